@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoMessage extends hj3<ProtoMessage,ProtoMessage.Builder> implements tk3 {
+public final class ProtoMessage extends LiteMessage<ProtoMessage,ProtoMessage.Builder> implements tk3 {
    public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
    public static volatile el3<ProtoMessage> PARSER;
    // Looked up by name through the field list below.
    public ke3 zzhte;
 
    static {
-      hj3.a(ProtoMessage.class, DEFAULT_INSTANCE);
+      LiteMessage.a(ProtoMessage.class, DEFAULT_INSTANCE);
    }
 
    public ProtoMessage() {
@@ -19,11 +19,11 @@ public final class ProtoMessage extends hj3<ProtoMessage,ProtoMessage.Builder> i
 
    @Override
    public final Object a(int method, Object arg, Object extra) {
-      switch (kd3.a[method - 1]) {
+      switch (AdTypeOrdinalMap.ordinals[method - 1]) {
          case 1:
             return new ProtoMessage();
          case 2:
-            return new ProtoMessage.Builder((kd3)null);
+            return new ProtoMessage.Builder((AdTypeOrdinalMap)null);
          case 3:
             Object[] fieldNames = new Object[]{"zzhte"};
             return a(DEFAULT_INSTANCE, "", fieldNames);
@@ -35,7 +35,7 @@ public final class ProtoMessage extends hj3<ProtoMessage,ProtoMessage.Builder> i
                synchronized(ProtoMessage.class) {
                   parser = PARSER;
                   if(parser == null) {
-                     parser = new hj3.a(DEFAULT_INSTANCE);
+                     parser = new LiteMessage.a(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -64,12 +64,12 @@ public final class ProtoMessage extends hj3<ProtoMessage,ProtoMessage.Builder> i
       return config;
    }
 
-   public static final class Builder extends hj3.b<ProtoMessage,ProtoMessage.Builder> implements tk3 {
+   public static final class Builder extends LiteMessage.b<ProtoMessage,ProtoMessage.Builder> implements tk3 {
       public Builder() {
          super(ProtoMessage.getDefaultInstanceForType());
       }
 
-      public Builder(kd3 ignored) {
+      public Builder(AdTypeOrdinalMap ignored) {
          this();
       }
    }

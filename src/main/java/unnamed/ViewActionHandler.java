@@ -16,8 +16,8 @@ public final class ViewActionHandler extends vs0 {
    }
 
    @Override
-   public final void J(ae0 action) {
-      hd2.a(this.hostHolder, (View)be0.Q(action));
+   public final void J(WrappedObjects action) {
+      hd2.a(this.hostHolder, (View)WrappedObjects.unwrap(action));
       this.presenter.c.s();
    }
 
