@@ -196,7 +196,7 @@ final class oo3<K, V> {
 
 /** The same runtime under the long names. */
 final class ProviderCaching {
-    static <T> InstanceProvider<T> cached(InstanceProvider<T> provider) {
+    static <T> InstanceProvider<T> cached(InstanceProvider<? extends T> provider) {
         return DoubleCheck.provider(provider)::get;
     }
 

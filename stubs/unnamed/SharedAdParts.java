@@ -33,6 +33,10 @@ final class PackageNameFactory {
         return () -> providePackageName(contextProvider.get());
     }
 
+    static InstanceProvider<String> create(ComponentModule module) {
+        return () -> providePackageName(module.context);
+    }
+
     static String providePackageName(Context context) {
         return context.getPackageName();
     }

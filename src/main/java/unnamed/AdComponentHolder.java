@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Holds the providers for one ad component and exposes the notifiers and helpers built from them.
  * Every provider field is assigned once in the constructor, and later fields read earlier ones.
  */
-public final class AdComponentHolder extends BaseAdComponent {
+public final class AdComponentHolder extends BaseHolderComponent {
 
     public final ParentComponent component;
 
