@@ -33,7 +33,7 @@ final class sh2 { }
 final class bv2 { }
 final class eu2 { }
 final class ed1 { }
-final class zj1 { }
+final class zj1 { final String id; zj1(String id) { this.id = id; } }
 final class eu1 { }
 final class py2 { final Context context; py2(Context context) { this.context = context; } }
 final class hm1 {
@@ -80,6 +80,8 @@ final class ad1 {
     static to3<Part> g(ad1 m) { return part(m); }
     static to3<Part> h(ad1 m) { return part(m); }
     static to3<Part> i(ad1 m) { return part(m); }
+    static to3<Part> j(ad1 m) { return part(m); }
+    static to3<Part> l(ad1 m) { return part(m); }
     static to3<Part> n(ad1 m) { return part(m); }
     static to3<Part> t(ad1 m) { return part(m); }
     static to3<Part> u(ad1 m) { return part(m); }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Set;
 
 public final class MainComponent extends nx1 {
-    public final gd1 parent;
+    public final AdServiceComponent parent;
     public final dl1 listenerModule = new dl1();
     public to3<ww2> configProvider;
     public to3 baseListenerSource;
@@ -106,27 +106,27 @@ public final class MainComponent extends nx1 {
     }
     @Override
     public final hh2 f() {
-        return new hh2(this.clickEmitter.get(), this.adEventEmitter.get(), this.impressionEmitter.get(), this.failureEmitter.get(), (yq1) gd1.k(this.parent).get(), this.appEventEmitter.get(), this.rewardedEmitter.get(), this.signalEmitter.get(), this.closeEmitter.get());
+        return new hh2(this.clickEmitter.get(), this.adEventEmitter.get(), this.impressionEmitter.get(), this.failureEmitter.get(), (yq1) AdServiceComponent.getObserverSetProvider(this.parent).get(), this.appEventEmitter.get(), this.rewardedEmitter.get(), this.signalEmitter.get(), this.closeEmitter.get());
     }
     @Override
     public final bh2 g() {
-        return new bh2(this.clickEmitter.get(), this.adEventEmitter.get(), this.impressionEmitter.get(), this.failureEmitter.get(), (yq1) gd1.k(this.parent).get(), this.appEventEmitter.get(), this.rewardedEmitter.get(), this.signalEmitter.get(), this.closeEmitter.get());
+        return new bh2(this.clickEmitter.get(), this.adEventEmitter.get(), this.impressionEmitter.get(), this.failureEmitter.get(), (yq1) AdServiceComponent.getObserverSetProvider(this.parent).get(), this.appEventEmitter.get(), this.rewardedEmitter.get(), this.signalEmitter.get(), this.closeEmitter.get());
     }
     @Override
     public final bx1 h() {
         return this.controller.get();
     }
-    public MainComponent(gd1 app, zj1 legacy, ux1 ux, lz1 network, ed1 ad) {
+    public MainComponent(AdServiceComponent app, zj1 legacy, ux1 ux, lz1 network, ed1 ad) {
         this(app, legacy, ux, network);
     }
 
-    public MainComponent(gd1 app, zj1 legacy, ux1 ux, lz1 network) {
+    public MainComponent(AdServiceComponent app, zj1 legacy, ux1 ux, lz1 network) {
         this.parent = app;
         this.configProvider = yj1.a(legacy);
-        this.loadListener = ho3.a(rl1.a(this.listenerModule, this.baseListenerSource = ho3.a(bm1.a(gd1.m(this.parent), this.configProvider, ad1.j(this.parent.adModule)))));
+        this.loadListener = ho3.a(rl1.a(this.listenerModule, this.baseListenerSource = ho3.a(bm1.a(AdServiceComponent.getContextSupplier(this.parent), this.configProvider, ad1.j(this.parent.adModule)))));
         ro3 loadBuilder = po3.a(1, 2);
-        loadBuilder.b(gd1.o(this.parent));
-        loadBuilder.b(gd1.n(this.parent));
+        loadBuilder.b(AdServiceComponent.getAdViewSetProvider(this.parent));
+        loadBuilder.b(AdServiceComponent.getAdSetProvider(this.parent));
         loadBuilder.a(this.loadListener);
         this.loadListeners = loadBuilder.a();
         this.loadEmitter = ho3.a(yn1.a(this.loadListeners));
@@ -134,12 +134,12 @@ public final class MainComponent extends nx1 {
         this.trackerImpressionListener = ho3.a(fl1.a(this.tracker, ad1.Q(this.parent.adModule)));
         this.legacyOptions = ak1.a(legacy);
         this.adView = cy1.a(ux);
-        this.viewBinder = ho3.a(qf1.a(gd1.a(this.parent), (to3) j03.a(), ad1.a(this.parent.adModule), this.legacyOptions, this.configProvider, gd1.p(this.parent), this.adView, ad1.N(this.parent.adModule), ad1.l(this.parent.adModule)));
+        this.viewBinder = ho3.a(qf1.a(AdServiceComponent.getApplicationContext(this.parent), (to3) j03.a(), ad1.a(this.parent.adModule), this.legacyOptions, this.configProvider, AdServiceComponent.getRendererConfig(this.parent), this.adView, ad1.N(this.parent.adModule), ad1.l(this.parent.adModule)));
         this.viewImpressionListener = xk1.a(this.viewBinder, (to3) j03.a());
         ro3 impressionBuilder = po3.a(3, 2);
-        impressionBuilder.a(gd1.s(this.parent));
-        impressionBuilder.b(gd1.r(this.parent));
-        impressionBuilder.b(gd1.q(this.parent));
+        impressionBuilder.a(AdServiceComponent.getContextHolder(this.parent));
+        impressionBuilder.b(AdServiceComponent.getViewabilityProvider(this.parent));
+        impressionBuilder.b(AdServiceComponent.getViewabilityHolder(this.parent));
         impressionBuilder.a(this.trackerImpressionListener);
         impressionBuilder.a(this.viewImpressionListener);
         this.impressionListeners = impressionBuilder.a();
@@ -147,22 +147,22 @@ public final class MainComponent extends nx1 {
         this.trackerClickListener = ho3.a(gl1.a(this.tracker, ad1.Q(this.parent.adModule)));
         this.viewClickListener = yk1.a(this.viewBinder, (to3) j03.a());
         ro3 clickBuilder = po3.a(4, 2);
-        clickBuilder.a(gd1.w(this.parent));
-        clickBuilder.a(gd1.v(this.parent));
-        clickBuilder.b(gd1.u(this.parent));
-        clickBuilder.b(gd1.t(this.parent));
+        clickBuilder.a(AdServiceComponent.getToastProvider(this.parent));
+        clickBuilder.a(AdServiceComponent.getViewProvider(this.parent));
+        clickBuilder.b(AdServiceComponent.getViewHolder(this.parent));
+        clickBuilder.b(AdServiceComponent.getScreenProvider(this.parent));
         clickBuilder.a(this.trackerClickListener);
         clickBuilder.a(this.viewClickListener);
         this.clickListeners = clickBuilder.a();
         this.clickEmitter = ho3.a(xm1.a(this.clickListeners));
-        this.eventSource = ho3.a(v52.a(gd1.a(this.parent), ad1.d(this.parent.adModule), ad1.f(this.parent.adModule), this.legacyOptions, this.configProvider));
+        this.eventSource = ho3.a(v52.a(AdServiceComponent.getApplicationContext(this.parent), ad1.d(this.parent.adModule), ad1.f(this.parent.adModule), this.legacyOptions, this.configProvider));
         this.sourceAdEventListener = ho3.a(ol1.a(this.eventSource, (to3) j03.a()));
         this.trackerAdEventListener = ho3.a(ll1.a(this.tracker, ad1.Q(this.parent.adModule)));
         this.trackerMetadataListener = ho3.a(ml1.a(this.tracker, ad1.Q(this.parent.adModule)));
         this.reporter = ho3.a(xx1.a());
         this.reporterMetadataListener = ay1.a(this.reporter, (to3) j03.a());
         ro3 metadataBuilder = po3.a(2, 1);
-        metadataBuilder.b(gd1.x(this.parent));
+        metadataBuilder.b(AdServiceComponent.getFrameworkProvider(this.parent));
         metadataBuilder.a(this.trackerMetadataListener);
         metadataBuilder.a(this.reporterMetadataListener);
         this.metadataListeners = metadataBuilder.a();
@@ -170,33 +170,33 @@ public final class MainComponent extends nx1 {
         this.metadataAdEventListener = fk1.a(this.metadataEmitter, (to3) j03.a());
         this.viewAdEventListener = al1.a(this.viewBinder, (to3) j03.a());
         ro3 adEventBuilder = po3.a(6, 2);
-        adEventBuilder.a(gd1.B(this.parent));
-        adEventBuilder.a(gd1.A(this.parent));
-        adEventBuilder.b(gd1.z(this.parent));
-        adEventBuilder.b(gd1.y(this.parent));
+        adEventBuilder.a(AdServiceComponent.getAppStateProvider(this.parent));
+        adEventBuilder.a(AdServiceComponent.getCtxProvider(this.parent));
+        adEventBuilder.b(AdServiceComponent.getIntentProvider(this.parent));
+        adEventBuilder.b(AdServiceComponent.getProcessProvider(this.parent));
         adEventBuilder.a(this.sourceAdEventListener);
         adEventBuilder.a(this.trackerAdEventListener);
         adEventBuilder.a(this.metadataAdEventListener);
         adEventBuilder.a(this.viewAdEventListener);
         this.adEventListeners = adEventBuilder.a();
         this.adEventEmitter = ho3.a(qn1.a(this.adEventListeners));
-        this.videoEventHandler = ho3.a(kt1.a(this.configProvider, gd1.p(this.parent)));
+        this.videoEventHandler = ho3.a(kt1.a(this.configProvider, AdServiceComponent.getRendererConfig(this.parent)));
         this.videoEventListener = vk1.a(this.videoEventHandler, (to3) j03.a());
         ro3 videoEventBuilder = po3.a(1, 1);
-        videoEventBuilder.b(gd1.C(this.parent));
+        videoEventBuilder.b(AdServiceComponent.getLifecycleProvider(this.parent));
         videoEventBuilder.a(this.videoEventListener);
         this.videoEventListeners = videoEventBuilder.a();
         this.videoEventEmitter = ho3.a(ft1.a(this.videoEventListeners));
         this.moduleFailureListener = ho3.a(ql1.a(this.listenerModule, this.baseListenerSource));
         this.viewFailureListener = zk1.a(this.viewBinder, (to3) j03.a());
         ro3 failureBuilder = po3.a(6, 3);
-        failureBuilder.a(gd1.J(this.parent));
-        failureBuilder.a(gd1.I(this.parent));
-        failureBuilder.a(gd1.H(this.parent));
-        failureBuilder.b(gd1.G(this.parent));
-        failureBuilder.b(gd1.F(this.parent));
-        failureBuilder.b(gd1.E(this.parent));
-        failureBuilder.a(gd1.D(this.parent));
+        failureBuilder.a(AdServiceComponent.getResourceProvider(this.parent));
+        failureBuilder.a(AdServiceComponent.getDialogProvider(this.parent));
+        failureBuilder.a(AdServiceComponent.getAdServiceProvider(this.parent));
+        failureBuilder.b(AdServiceComponent.getLoggerProvider(this.parent));
+        failureBuilder.b(AdServiceComponent.getPinProvider(this.parent));
+        failureBuilder.b(AdServiceComponent.getReportProvider(this.parent));
+        failureBuilder.a(AdServiceComponent.getConfigProvider(this.parent));
         failureBuilder.a(this.moduleFailureListener);
         failureBuilder.a(this.viewFailureListener);
         this.failureListeners = failureBuilder.a();
@@ -204,7 +204,7 @@ public final class MainComponent extends nx1 {
         this.appEventHandler = ho3.a(ck1.a(this.impressionEmitter));
         this.appEventListener = nl1.a(this.listenerModule, this.appEventHandler);
         ro3 appEventBuilder = po3.a(1, 1);
-        appEventBuilder.b(gd1.K(this.parent));
+        appEventBuilder.b(AdServiceComponent.getActivityProvider(this.parent));
         appEventBuilder.a(this.appEventListener);
         this.appEventListeners = appEventBuilder.a();
         this.appEventEmitter = ho3.a(yo1.a(this.appEventListeners));
@@ -212,7 +212,7 @@ public final class MainComponent extends nx1 {
         m22 uxHelperFactory = (m22) (this.uxHelper = new m22(uxConfigFactory));
         this.rewardedListener = new qz1(network, uxHelperFactory, ad1.Q(this.parent.adModule));
         ro3 rewardedBuilder = po3.a(1, 1);
-        rewardedBuilder.b(gd1.b(this.parent));
+        rewardedBuilder.b(AdServiceComponent.getEventProvider(this.parent));
         rewardedBuilder.a(this.rewardedListener);
         this.rewardedListeners = rewardedBuilder.a();
         this.rewardedEmitter = ho3.a(zt1.a(this.rewardedListeners));
@@ -223,7 +223,7 @@ public final class MainComponent extends nx1 {
         this.signalEmitter = ho3.a(wq1.a(this.signalListeners));
         this.trackerOpenListener = ho3.a(hl1.a(this.tracker, ad1.Q(this.parent.adModule)));
         ro3 openBuilder = po3.a(1, 1);
-        openBuilder.b(gd1.c(this.parent));
+        openBuilder.b(AdServiceComponent.getEventListenerProvider(this.parent));
         openBuilder.a(this.trackerOpenListener);
         this.openListeners = openBuilder.a();
         this.openEmitter = in1.a(this.openListeners);
@@ -234,26 +234,26 @@ public final class MainComponent extends nx1 {
         this.closeEmitter = ho3.a(mn1.a(this.openEmitter, closeListenerSet, (to3) j03.a()));
         bk1 identifierFactory = (bk1) (this.identifier = bk1.a(legacy));
         this.identifierConfig = qm1.a(this.configProvider, identifierFactory);
-        this.eventCoordinator = cl1.a(this.legacyOptions, this.configProvider, this.loadEmitter, this.failureEmitter, gd1.d(this.parent), this.identifierConfig, this.tracker);
+        this.eventCoordinator = cl1.a(this.legacyOptions, this.configProvider, this.loadEmitter, this.failureEmitter, AdServiceComponent.getMapProvider(this.parent), this.identifierConfig, this.tracker);
         this.networkRequest = new nz1(network);
         this.networkResponse = new mz1(network);
         rz1 callbackFactory = (rz1) (this.networkCallback = new rz1(network));
-        this.networkLoader = ho3.a(new iz1(this.networkRequest, this.networkResponse, callbackFactory, this.adEventEmitter, this.clickEmitter, gd1.m(this.parent), this.configProvider, ad1.I(this.parent.adModule), gd1.g(this.parent)));
+        this.networkLoader = ho3.a(new iz1(this.networkRequest, this.networkResponse, callbackFactory, this.adEventEmitter, this.clickEmitter, AdServiceComponent.getContextSupplier(this.parent), this.configProvider, ad1.I(this.parent.adModule), AdServiceComponent.getProxySetProvider(this.parent)));
         this.loaderAdapter = new kz1(network, this.networkLoader);
         this.configHolder = ho3.a(new ox1(this.configProvider));
         this.networkPolicy = new pz1(network);
         this.networkMonitor = new oz1(network);
         this.uxState = yw1.a(this.uxConfig);
         this.uxStateHolder = ho3.a(gx1.a(this.uxState));
-        this.renderer = jy1.a(gd1.i(this.parent), gd1.g(this.parent), this.configHolder, this.uxConfig, this.networkPolicy, this.networkMonitor, ad1.Q(this.parent.adModule), (to3) j03.a(), this.uxStateHolder);
+        this.renderer = jy1.a(AdServiceComponent.getAdServiceThreadProvider(this.parent), AdServiceComponent.getProxySetProvider(this.parent), this.configHolder, this.uxConfig, this.networkPolicy, this.networkMonitor, ad1.Q(this.parent.adModule), (to3) j03.a(), this.uxStateHolder);
         // The controller is bound last because the commands below depend on it.
         io3 controllerDelegate = (io3) (this.controller = new io3<>());
         this.showCommand = ho3.a(p12.a(this.identifier, controllerDelegate, this.uxConfig));
         this.hideCommand = ho3.a(n12.a(this.identifier, this.controller, this.uxConfig));
         this.refreshCommand = ho3.a(w12.a(this.identifier, this.controller, this.uxConfig));
         this.destroyCommand = ho3.a(l12.a(this.controller, this.uxConfig));
-        this.renderCommand = ho3.a(u12.a(gd1.a(this.parent), this.uxConfig, this.renderer, this.controller));
-        this.uxLauncher = zx1.a(ux, gd1.a(this.parent), gd1.g(this.parent));
-        io3.a(this.controller, ho3.a(ex1.a(this.eventCoordinator, ad1.Q(this.parent.adModule), this.uxConfig, this.loaderAdapter, this.renderer, this.configHolder, gd1.f(this.parent), this.showCommand, this.hideCommand, this.refreshCommand, this.destroyCommand, this.renderCommand, this.uxLauncher, ad1.N(this.parent.adModule), ad1.I(this.parent.adModule), gd1.a(this.parent), this.uxStateHolder, this.reporter)));
+        this.renderCommand = ho3.a(u12.a(AdServiceComponent.getApplicationContext(this.parent), this.uxConfig, this.renderer, this.controller));
+        this.uxLauncher = zx1.a(ux, AdServiceComponent.getApplicationContext(this.parent), AdServiceComponent.getProxySetProvider(this.parent));
+        io3.a(this.controller, ho3.a(ex1.a(this.eventCoordinator, ad1.Q(this.parent.adModule), this.uxConfig, this.loaderAdapter, this.renderer, this.configHolder, AdServiceComponent.getLogProvider(this.parent), this.showCommand, this.hideCommand, this.refreshCommand, this.destroyCommand, this.renderCommand, this.uxLauncher, ad1.N(this.parent.adModule), ad1.I(this.parent.adModule), AdServiceComponent.getApplicationContext(this.parent), this.uxStateHolder, this.reporter)));
     }
 }

@@ -95,7 +95,7 @@ public class AdServiceComponentTest {
 
     @Test
     public void subGraphHoldsThisComponentAndBothModulesAndRejectsNull() {
-        zj1 config = new zj1();
+        zj1 config = new zj1("config");
         eu1 settings = new eu1();
         assertEquals(Arrays.asList(component, config, settings, null), component.a(config, settings).inputs);
         assertThrows(NullPointerException.class, () -> component.a(null, settings));
