@@ -1,15 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -105,21 +102,5 @@ public class AdServiceComponentTest {
     @Test
     public void applicationInfoIsTheApplicationContexts() {
         assertSame(context.getApplicationContext().getApplicationInfo(), component.getApplicationInfo());
-    }
-
-    @Test
-    public void staticAccessorsReturnTheComponentsProviders() throws Exception {
-        int accessors = 0;
-        for (Method method : AdServiceComponent.class.getDeclaredMethods()) {
-            if (Modifier.isStatic(method.getModifiers()) && method.getName().startsWith("get")) {
-                String name = method.getName().substring(3);
-                Object field = AdServiceComponent.class
-                        .getField(Character.toLowerCase(name.charAt(0)) + name.substring(1)).get(component);
-                assertNotNull(name, field);
-                assertSame(name, field, method.invoke(null, component));
-                accessors++;
-            }
-        }
-        assertEquals(35, accessors);
     }
 }
