@@ -13,6 +13,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.ScheduledExecutorService;
 
 /** The executors: a() a provider of the executor, b() the executor. */
 final class j03 { static to3<Executor> a() { return j03::b; } static Executor b() { return ForkJoinPool.commonPool(); } }
@@ -45,13 +46,13 @@ final class hm1 {
 }
 final class ix2 extends GraphPart { ix2(Object... in) { super(in); } }
 final class ad1 {
-    final java.util.concurrent.ScheduledExecutorService executor;
+    final ScheduledExecutorService executor;
     final String label;
-    ad1(java.util.concurrent.ScheduledExecutorService executor, String label) { this.executor = executor; this.label = label; }
+    ad1(ScheduledExecutorService executor, String label) { this.executor = executor; this.label = label; }
     /** The part behind each accessor whose value the graph does not name. */
     static final class Part extends GraphPart implements iq2<eq2<Bundle>> { Part(Object... in) { super(in); } }
     static to3<Part> part(ad1 m) { return new PartProvider<>(Part::new, m); }
-    static to3<java.util.concurrent.ScheduledExecutorService> a(ad1 m) { return jo3.a(m.executor); }
+    static to3<ScheduledExecutorService> a(ad1 m) { return jo3.a(m.executor); }
     static to3<String> B(ad1 m) { return jo3.a(m.label); }
     static to3<d83> A(ad1 m) { return new PartProvider<>(d83::new, m); }
     static to3<an2> C(ad1 m) { return new PartProvider<>(an2::new, m); }
