@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.Set;
@@ -51,16 +50,9 @@ final class ApplicationInfoFactory extends PartProvider<ApplicationInfo> {
     static ApplicationInfo provideApplicationInfo(Context c) { return c.getApplicationInfo(); }
 }
 
+/** The same PackageInfo lookup as l82, under this graph's name. */
 final class PackageInfoFactory {
-    static to3<PackageInfo> create(to3<Context> c, ApplicationInfoFactory a) {
-        return () -> {
-            try {
-                return c.get().getPackageManager().getPackageInfo(a.get().packageName, 0);
-            } catch (PackageManager.NameNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        };
-    }
+    static to3<PackageInfo> create(to3<Context> c, ApplicationInfoFactory a) { return l82.a(c, a); }
 }
 
 final class NetworkStatusFactory { static to3<NetworkStatus> create(to3<Context> c) { return new PartProvider<>(NetworkStatus::new, c); } static NetworkStatus provideNetworkStatus(Context c) { return new NetworkStatus(c); } }
