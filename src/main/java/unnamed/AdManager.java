@@ -53,13 +53,18 @@ public class AdManager {
      * Starts the preload chain and returns at once. Results arrive only through callbacks, which
      * set adState to the code of whichever step succeeded, or to 5 when all four fail.
      */
-    public static void loadNativeAd(Context context) {
+    public static void loadNativeAd(Context screenContext) {
         try {
+            // The ads outlive the screen in the static fields, so they hold the application.
+            final Context context = screenContext.getApplicationContext();
             // Set before the first request so that displayAd shows the progress view, not an
             // earlier ad, while this chain is pending.
             adState = 0;
             try {
                 nativeAd = new NativeAd(context, AdUnitIds.facebookNative);
+                // A later loadNativeAd replaces nativeAd, and from then on this chain's callbacks
+                // do nothing, so its answers cannot touch the newer chain's state or fields.
+                final NativeAd chainAd = nativeAd;
                 nativeAd.setAdListener(new NativeAdListener() {
                     @Override
                     public void onMediaDownloaded(Ad ad) {
@@ -68,6 +73,9 @@ public class AdManager {
 
                     @Override
                     public void onError(Ad ad, AdError adError) {
+                        if (nativeAd != chainAd) {
+                            return;
+                        }
                         try {
 
                             // The rectangle is requested only after the Facebook native request
@@ -78,7 +86,9 @@ public class AdManager {
                             bannerAd.setAdListener(new com.facebook.ads.AdListener() {
                                 @Override
                                 public void onError(Ad ad, AdError adError) {
-
+                                    if (nativeAd != chainAd) {
+                                        return;
+                                    }
                                     try {
                                         // Third step, reached only when both Facebook requests
                                         // have failed.
@@ -87,6 +97,9 @@ public class AdManager {
                                             @Override
                                             public void onNativeAdLoaded(AdMobNativeAd ad) {
                                                 Log.e("NativeAds", "Loaded");
+                                                if (nativeAd != chainAd) {
+                                                    return;
+                                                }
                                                 // Code 3 tells displayAd to inflate the template and
                                                 // bind adMobNative.
                                                 setAdState(3);
@@ -102,6 +115,9 @@ public class AdManager {
                                             @Override
                                             public void onAdFailedToLoad(int i) {
                                                 Log.e("NativeAds", "Error");
+                                                if (nativeAd != chainAd) {
+                                                    return;
+                                                }
                                                 try {
 
                                                     adMobBanner = new AdMobBannerView(context);
@@ -120,14 +136,18 @@ public class AdManager {
                                                         @Override
                                                         public void onAdLoaded() {
                                                             super.onAdLoaded();
-                                                            setAdState(4);
+                                                            if (nativeAd == chainAd) {
+                                                                setAdState(4);
+                                                            }
 
                                                         }
 
                                                         @Override
                                                         public void onAdFailedToLoad(int i) {
                                                             super.onAdFailedToLoad(i);
-                                                            setAdState(5);
+                                                            if (nativeAd == chainAd) {
+                                                                setAdState(5);
+                                                            }
 
                                                         }
                                                     });
@@ -156,7 +176,9 @@ public class AdManager {
 
                                 @Override
                                 public void onAdLoaded(Ad ad) {
-                                    setAdState(2);
+                                    if (nativeAd == chainAd) {
+                                        setAdState(2);
+                                    }
                                 }
 
                                 @Override
@@ -180,7 +202,9 @@ public class AdManager {
 
                     @Override
                     public void onAdLoaded(Ad ad) {
-                        setAdState(1);
+                        if (nativeAd == chainAd) {
+                            setAdState(1);
+                        }
                     }
 
                     @Override
@@ -779,8 +803,10 @@ public class AdManager {
                     Log.e("Native Ad", "Loaded");
                     container.removeAllViews();
                     // The same bannerAd instance is added on every call. An Android view can have
-                    // only one parent, so if it is still attached elsewhere addView throws. The
-                    // catch prints the error, and the container stays empty after removeAllViews.
+                    // only one parent, so it is first taken from a container that still holds it.
+                    if (bannerAd.getParent() != null) {
+                        ((ViewGroup) bannerAd.getParent()).removeView(bannerAd);
+                    }
                     container.addView(bannerAd);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -819,10 +845,14 @@ public class AdManager {
                 }
 
             } else if (adState == 4) {
+                container.setVisibility(View.VISIBLE);
                 try {
                     container.removeAllViews();
                     // The single-parent rule described for bannerAd applies to adMobBanner as
                     // well.
+                    if (adMobBanner.getParent() != null) {
+                        ((ViewGroup) adMobBanner.getParent()).removeView(adMobBanner);
+                    }
                     container.addView(adMobBanner);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -105,6 +105,10 @@ public class AdManagerTest {
             AdManager.displayAd(context, container);
             assertEquals(1, container.getChildCount());
             assertEquals("ad " + step, shown(container));
+            // A later screen shows the same stored ad.
+            FrameLayout next = new FrameLayout(context);
+            AdManager.displayAd(context, next);
+            assertEquals("ad " + step, shown(next));
         }
     }
 
