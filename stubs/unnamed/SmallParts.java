@@ -4,8 +4,6 @@ package unnamed;
 import android.os.RemoteException;
 import android.util.Log;
 
-import dagger.internal.Preconditions;
-
 /** Segment. */
 final class DataChunk {
 }
@@ -44,19 +42,6 @@ interface Logger {
 final class Presenter extends GraphPart {
     Presenter(TimeSource timeSource, Repository repository, Logger logger) {
         super(timeSource, repository, logger);
-    }
-}
-
-/** ServiceFactory: Dagger's provider, factory and preconditions under other names. */
-interface ComponentProvider<T> extends dagger.internal.Provider<T> {
-}
-
-interface ComponentFactory<T> extends dagger.internal.Factory<T> {
-}
-
-final class NullChecks {
-    static <T> T checkNotNull(T reference, String errorMessage) {
-        return Preconditions.checkNotNull(reference, errorMessage);
     }
 }
 

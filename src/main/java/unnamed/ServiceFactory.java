@@ -2,19 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceFactory implements ComponentFactory {
-  public final ComponentProvider<Context> contextProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-  public final ComponentProvider<ServiceParams> paramsProvider;
+public final class ServiceFactory implements Factory {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<ServiceParams> paramsProvider;
 
   public ServiceFactory(
-      ServiceModule module, ComponentProvider<Context> contextProvider, ComponentProvider<ServiceParams> paramsProvider) {
+      ServiceModule module, Provider<Context> contextProvider, Provider<ServiceParams> paramsProvider) {
     this.contextProvider = contextProvider;
     this.paramsProvider = paramsProvider;
   }
 
   public static ServiceFactory create(
-      ServiceModule module, ComponentProvider<Context> contextProvider, ComponentProvider<ServiceParams> paramsProvider) {
+      ServiceModule module, Provider<Context> contextProvider, Provider<ServiceParams> paramsProvider) {
     return new ServiceFactory(module, contextProvider, paramsProvider);
   }
 
@@ -27,7 +31,7 @@ public final class ServiceFactory implements ComponentFactory {
     Context context = contextProvider.get();
     ServiceParams params = paramsProvider.get();
     ContextService service = new ContextService(context, params.config);
-    NullChecks.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 }
