@@ -364,7 +364,7 @@ final class pm1 { static to3<nx2> a(hm1 m) { return new PartProvider<>(nx2::new,
 final class k82 { static to3<ApplicationInfo> a(to3<Context> c) { return () -> a(c.get()); } static ApplicationInfo a(Context c) { return c.getApplicationInfo(); } }
 final class p82 { static to3<String> a(to3<Context> c) { return () -> a(c.get()); } static String a(Context c) { return c.getPackageName(); } }
 final class o82 { static to3<k92> a(to3<?> c) { return new PartProvider<>(k92::new, c); } static k92 a(Context c) { return new k92(c); } }
-final class mq2 { static to3<hq2<Bundle>> a(to3<?> e, to3<?> s) { return new PartProvider<>(hq2::new, e, s); } static hq2<Bundle> a(Executor e, r53<?> s) { return new hq2<>(e, s); } }
+final class mq2 { static to3<hq2<Bundle>> a(to3<?> e, to3<?> s) { return new PartProvider<>(hq2::new, e, s); } static hq2<Bundle> a(Executor e, Set<?> s) { return new hq2<>(e, s); } }
 final class on2 { static to3<kn2> a(to3<?> c, to3<?> e) { return new PartProvider<>(kn2::new, c, e); } static kn2 a(Context c, Executor e) { return new kn2(c, e); } }
 final class wo2 { static to3<to2> a(to3<?> i, to3<?> p) { return new PartProvider<>(to2::new, i, p); } static to2 a(ApplicationInfo i, PackageInfo p) { return new to2(i, p); } }
 final class zp2 { static to3<xp2> a(to3<?> s) { return new PartProvider<>(xp2::new, s); } static xp2 a(bv2 s) { return new xp2(s); } }
@@ -372,7 +372,7 @@ final class xm2 { static to3<vm2> a(to3<?> s) { return new PartProvider<>(vm2::n
 final class gq2 { static to3<yp2> a(to3<?> e, to3<?> c) { return new PartProvider<>(yp2::new, e, c); } static yp2 a(Executor e, Context c) { return new yp2(e, c); } }
 final class dm2 { static to3<cm2> a(to3<?> e, to3<?> c) { return new PartProvider<>(cm2::new, e, c); } static cm2 a(Executor e, c11 c) { return new cm2(e, c); } }
 final class hp2 { static to3<fp2> a(to3<?> a, to3<?> b) { return new PartProvider<>(fp2::new, a, b); } static fp2 a(Object a, String b) { return new fp2(a, b); } }
-final class ql2 extends GraphPart implements iq2<eq2<Bundle>> { ql2(Object... in) { super(in); } static to3<ql2> a(to3<?> s) { return new PartProvider<>(ql2::new, s); } static ql2 a(r53<?> s) { return new ql2(s); } }
+final class ql2 extends GraphPart implements iq2<eq2<Bundle>> { ql2(Object... in) { super(in); } static to3<ql2> a(to3<?> s) { return new PartProvider<>(ql2::new, s); } static ql2 a(Set<?> s) { return new ql2(s); } }
 final class hv1 { static to3<String> a() { return hv1::b; } static String b() { return Build.VERSION.RELEASE; } }
 final class j82 extends GraphPart { j82(Object... in) { super(in); } static to3<j82> a() { return new PartProvider<>(j82::new); } static j82 b() { return new j82(); } }
 final class l82 {

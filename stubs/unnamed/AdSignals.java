@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 /** A source of one request signal; it keeps what it was built from. */
 class SignalSource<T> extends GraphPart { SignalSource(Object... in) { super(in); } }
 final class SignalCollector<T> extends GraphPart { SignalCollector(Object... in) { super(in); } }
-final class SignalCollectorFactory { static to3<SignalCollector<Bundle>> create(to3<?> a, to3<?> b) { return new PartProvider<>(SignalCollector::new, a, b); } static SignalCollector<Bundle> newInstance(Executor e, r53<?> s) { return new SignalCollector<>(e, s); } }
+final class SignalCollectorFactory { static to3<SignalCollector<Bundle>> create(to3<?> a, to3<?> b) { return new PartProvider<>(SignalCollector::new, a, b); } static SignalCollector<Bundle> newInstance(Executor e, Set<?> s) { return new SignalCollector<>(e, s); } }
 final class ClientSignalSource extends SignalSource<Signal<Bundle>> { ClientSignalSource(Object... in) { super(in); } }
 final class FeatureListSignalSourceFactory { static to3<SignalSource<Signal<Bundle>>> create(to3<?> a) { return new PartProvider<>(SignalSource::new, a); } static SignalSource<Signal<Bundle>> newInstance(Set<String> s) { return new SignalSource<>(s); } }
 final class PackageSignalSourceFactory extends PartProvider<PackageSignalSource> { PackageSignalSourceFactory(to3<?> a, to3<?> b, to3<?> c, to3<?> d) { super(PackageSignalSource::new, a, b, c, d); } }

@@ -1,17 +1,11 @@
-// Stand-in for the ad library's renamed copies of Dagger's provider runtime and Guava's immutable set and map; each hands on to the real class.
+// Stand-in for the ad library's renamed copies of Dagger's provider runtime; each hands on to the real class.
 package unnamed;
-
-import com.google.common.collect.ForwardingMap;
-import com.google.common.collect.ForwardingSet;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableSet;
 
 import dagger.Lazy;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
-import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
 
@@ -70,13 +64,6 @@ final class ho3 {
 final class uo3 {
     static <T> to3<T> a(to3<T> provider) {
         return SingleCheck.provider(provider)::get;
-    }
-}
-
-/** Preconditions. */
-final class qo3 {
-    static <T> T a(T reference) {
-        return Preconditions.checkNotNull(reference);
     }
 }
 
@@ -244,75 +231,5 @@ final class SetProviderBuilder<T> {
 
     InstanceProvider<Set<T>> build() {
         return builder.build()::get;
-    }
-}
-
-/** Guava's ImmutableSet (r53), its builder (q53) and ImmutableMap (o53). */
-final class r53<E> extends ForwardingSet<E> {
-    final ImmutableSet<E> set;
-
-    r53(ImmutableSet<E> set) {
-        this.set = set;
-    }
-
-    @Override
-    protected Set<E> delegate() {
-        return set;
-    }
-
-    static <E> r53<E> a(E element) {
-        return new r53<>(ImmutableSet.of(element));
-    }
-
-    @SafeVarargs
-    static <E> r53<E> a(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
-        return new r53<>(ImmutableSet.of(e1, e2, e3, e4, e5, e6, others));
-    }
-
-    static <E> q53<E> g(int expectedSize) {
-        return new q53<>(ImmutableSet.builderWithExpectedSize(expectedSize));
-    }
-}
-
-final class q53<E> {
-    final ImmutableSet.Builder<E> builder;
-
-    q53(ImmutableSet.Builder<E> builder) {
-        this.builder = builder;
-    }
-
-    q53<E> a(E element) {
-        builder.add(element);
-        return this;
-    }
-
-    q53<E> a(Iterable<? extends E> elements) {
-        builder.addAll(elements);
-        return this;
-    }
-
-    r53<E> a() {
-        return new r53<>(builder.build());
-    }
-}
-
-final class o53<K, V> extends ForwardingMap<K, V> {
-    final ImmutableMap<K, V> map;
-
-    o53(ImmutableMap<K, V> map) {
-        this.map = map;
-    }
-
-    @Override
-    protected Map<K, V> delegate() {
-        return map;
-    }
-
-    static <K, V> o53<K, V> a(K k1, V v1) {
-        return new o53<>(ImmutableMap.of(k1, v1));
-    }
-
-    static <K, V> o53<K, V> a(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5) {
-        return new o53<>(ImmutableMap.of(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5));
     }
 }

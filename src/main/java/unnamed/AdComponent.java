@@ -5,6 +5,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -652,7 +657,7 @@ public final class AdComponent extends BaseAdComponent {
         return AdLoaderFactory.provideAdLoader(NativeRequestTaskFactory.provideRequestTask(clickListeners(), RequestInfoFactory.provideRequestInfo(adRequestModule), new NetworkLoader(SchedulerFactory.provideScheduler(), ExecutorFactory.provideExecutor(), NetworkStatusFactory.provideNetworkStatus(requestContextProvider.get()), ho3.b(responseLoaderProvider)), ExecutorFactory.provideExecutor(),
                 (ScheduledExecutorService) AppComponent.getScheduledExecutorProvider(appComponent).get(), activeViewStateProvider.get()), new NativeRequestPreparer(configurationContext(), ApplicationContextFactory.provideApplicationContext(AppComponent.getClientModule(appComponent)), RequestInfoFactory.provideRequestInfo(adRequestModule), ExecutorFactory.provideExecutor()),
                 RequestInfoFactory.provideRequestInfo(adRequestModule), requestEventDispatcherProvider.get(),
-                new SettingHandlerRegistry(o53.a("setCookie", new SetCookieHandler(requestContextProvider.get()), "setRenderInBrowser", new RenderInBrowserHandler((BrowserSettings) AppComponent.getBrowserSettingsProvider(appComponent).get()),
+                new SettingHandlerRegistry(ImmutableMap.of("setCookie", new SetCookieHandler(requestContextProvider.get()), "setRenderInBrowser", new RenderInBrowserHandler((BrowserSettings) AppComponent.getBrowserSettingsProvider(appComponent).get()),
                 "storeSetting", new StoreSettingHandler(settingsStorage()), "contentUrlOptedOutSetting", contentUrlOptOutSettingProvider.get(), "contentVerticalOptedOutSetting",
                 new ContentVerticalOptOutHandler(settingsStorage()))),
                 RenderingPipelineFactory.providePipeline(requestEventDispatcherProvider.get(), rendererEnvironmentProvider.get(), adEventDispatcherProvider.get(), responseProcessorProvider.get(), (RendererRegistry) compositeRendererRegistryProvider.get(), ExecutorFactory.provideExecutor(),
@@ -660,7 +665,7 @@ public final class AdComponent extends BaseAdComponent {
                 new ResponseFetcher(ExecutorFactory.provideExecutor(), new RequestHeaders(VersionInfoFactory.provideVersionInfo(AppComponent.getClientModule(appComponent))), ho3.b(responseLoaderProvider)),
                 new RequestParcelBuilder(requestEventDispatcherProvider.get(), ApplicationContextFactory.provideApplicationContext(AppComponent.getClientModule(appComponent)), applicationInfo(), PackageNameFactory.providePackageName(configurationContext()), ClientVersionFactory.provideClientVersion(), packageInfoProvider.get(), ho3.b(deferredAppIdProvider), settingsStorage(), requestIdProvider.get(),
                 SignalCollectorFactory.newInstance(ExecutorFactory.provideExecutor(),
-                r53.a(new PackageSignalSource(ExecutorFactory.provideExecutor(), RequestInfoFactory.provideRequestInfo(adRequestModule), packageInfoProvider.get(), settingsStorage()),
+                ImmutableSet.of(new PackageSignalSource(ExecutorFactory.provideExecutor(), RequestInfoFactory.provideRequestInfo(adRequestModule), packageInfoProvider.get(), settingsStorage()),
                 new TrackingSignalSource(trackingId(), (String) AppComponent.getSdkVersionProvider(appComponent).get(), eventTrackerProvider.get(), configurationTrackerProvider.get(), RequestInfoFactory.provideRequestInfo(adRequestModule)),
                 new ClientInfoSignalSource((ClientSignalSource) AppComponent.getClientSignalSourceProvider(appComponent).get(), RequestInfoFactory.provideRequestInfo(adRequestModule), configurationContext(), (SessionConfig) AppComponent.getSessionConfigProvider(appComponent).get()), new RequestInfoSignalSource(RequestInfoFactory.provideRequestInfo(adRequestModule)),
                 new FeatureSignalSource((d83) AppComponent.getListeningExecutorProvider(appComponent).get(), configurationContext(), features()), new IdentifierSignalSource(trackingId(), (d83) AppComponent.getListeningExecutorProvider(appComponent).get(), (IdentifierClient) AppComponent.getIdentifierClientProvider(appComponent).get()),
@@ -674,14 +679,14 @@ public final class AdComponent extends BaseAdComponent {
                 new AttestationSignalSource(ExecutorFactory.provideExecutor(), (ScheduledExecutorService) AppComponent.getScheduledExecutorProvider(appComponent).get(), DefaultFeatureFactory.provideFeature(), (AttestationClient) AppComponent.getAttestationClientProvider(appComponent).get(), requestContextProvider.get(),
                 RequestInfoFactory.provideRequestInfo(adRequestModule), identifierCacheProvider.get()), new LocationSignalSource(configurationContext(), (ScheduledExecutorService) AppComponent.getScheduledExecutorProvider(appComponent).get(), ExecutorFactory.provideExecutor()),
                 BatterySignalSourceFactory.newInstance(ExecutorFactory.provideExecutor(), configurationContext()), ExperimentSignalSourceFactory.newInstance(experimentFlags), new RequestIdSignalSource(requestIdProvider.get())}))), ExecutorFactory.provideExecutor(),
-                new NamedRendererRegistry(o53.a("Network", networkRendererProvider), ExecutorFactory.provideExecutor(), clickListeners()));
+                new NamedRendererRegistry(ImmutableMap.of("Network", networkRendererProvider), ExecutorFactory.provideExecutor(), clickListeners()));
     }
 
     @Override
     public final BannerComponent bannerComponent(AdLoadModule adLoadModule, AdUnitModule adUnitModule, BannerModule bannerModule) {
-        qo3.a(adLoadModule);
-        qo3.a(adUnitModule);
-        qo3.a(bannerModule);
+        Preconditions.checkNotNull(adLoadModule);
+        Preconditions.checkNotNull(adUnitModule);
+        Preconditions.checkNotNull(bannerModule);
         // Each call creates a new subcomponent that shares this component's providers through the
         // this argument.
         return new BannerComponentImpl(this, adLoadModule, adUnitModule, bannerModule, null);
@@ -689,9 +694,9 @@ public final class AdComponent extends BaseAdComponent {
 
     @Override
     public final InterstitialComponent interstitialComponent(AdLoadModule adLoadModule, AdUnitModule adUnitModule, InterstitialModule interstitialModule) {
-        qo3.a(adLoadModule);
-        qo3.a(adUnitModule);
-        qo3.a(interstitialModule);
+        Preconditions.checkNotNull(adLoadModule);
+        Preconditions.checkNotNull(adUnitModule);
+        Preconditions.checkNotNull(interstitialModule);
         // Same pattern as bannerComponent, with the interstitial module in place of the banner
         // module.
         return new InterstitialComponentImpl(this, adLoadModule, adUnitModule, interstitialModule, null);
@@ -709,16 +714,16 @@ public final class AdComponent extends BaseAdComponent {
     }
 
     public final ClickListenerSet clickListeners() {
-        // Six listeners, matching the six a calls below. The event-listener and external click
+        // Six listeners, matching the six add calls below. The event-listener and external click
         // listeners are built new on every call. The other four are read from providers.
-        q53 listeners = r53.g(6);
-        listeners.a(ClickListenerFactory.provideClickListener(eventListenerModule, eventTrackerProvider.get()));
-        listeners.a(loggingClickListenerProvider.get());
-        listeners.a(pingClickListenerProvider.get());
-        listeners.a(viewabilityClickListenerProvider.get());
-        listeners.a(ExternalClickListenerFactory.provideClickListener(externalListenerModule, externalListenerRegistryProvider.get(), ExecutorFactory.provideExecutor()));
-        listeners.a(clickHandlerListenerProvider.get());
-        r53 clickListeners = listeners.a();
+        ImmutableSet.Builder listeners = ImmutableSet.builderWithExpectedSize(6);
+        listeners.add(ClickListenerFactory.provideClickListener(eventListenerModule, eventTrackerProvider.get()));
+        listeners.add(loggingClickListenerProvider.get());
+        listeners.add(pingClickListenerProvider.get());
+        listeners.add(viewabilityClickListenerProvider.get());
+        listeners.add(ExternalClickListenerFactory.provideClickListener(externalListenerModule, externalListenerRegistryProvider.get(), ExecutorFactory.provideExecutor()));
+        listeners.add(clickHandlerListenerProvider.get());
+        ImmutableSet clickListeners = listeners.build();
         return new ClickListenerSet(clickListeners);
     }
 
@@ -735,9 +740,9 @@ public final class AdComponent extends BaseAdComponent {
     }
 
     public final Set<String> features() {
-        q53 features = r53.g(2);
-        features.a(RendererFeatureFactory.provideFeature(RendererConfigFactory.provideRendererConfig(rendererConfigModule)));
-        features.a(DefaultFeatureFactory.provideFeature());
-        return features.a();
+        ImmutableSet.Builder features = ImmutableSet.builderWithExpectedSize(2);
+        features.add(RendererFeatureFactory.provideFeature(RendererConfigFactory.provideRendererConfig(rendererConfigModule)));
+        features.add(DefaultFeatureFactory.provideFeature());
+        return features.build();
     }
 }

@@ -5,6 +5,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -774,10 +779,10 @@ public final class AdServiceComponent extends av1 {
 
     @Override
     public final fu1 a(zj1 config, eu1 settings) {
-        // Both arguments go through qo3.a before use. The result is a new wd1 that receives this
-        // component, the two arguments and a null fourth argument.
-        qo3.a(config);
-        qo3.a(settings);
+        // Both arguments go through Preconditions.checkNotNull before use. The result is a new wd1
+        // that receives this component, the two arguments and a null fourth argument.
+        Preconditions.checkNotNull(config);
+        Preconditions.checkNotNull(settings);
         return new wd1(this, config, settings, null);
     }
 
@@ -805,7 +810,7 @@ public final class AdServiceComponent extends av1 {
                 pm1.b(appComponent),
                 uiThreadExecutor.get(),
                 new ef1(
-                        o53.a(
+                        ImmutableMap.of(
                                 "setCookie",
                                 new kf1((Context) applicationContext.get()),
                                 "setRenderInBrowser",
@@ -841,7 +846,7 @@ public final class AdServiceComponent extends av1 {
                         getSettings(),
                         (String) deviceIdProvider.get(),
                         mq2.a(j03.b(),
-                                r53.a(
+                                ImmutableSet.of(
                                         new gm2(
                                                 getSdkName(),
                                                 (String) ad1.B(adModule).get(),
@@ -858,7 +863,7 @@ public final class AdServiceComponent extends av1 {
                                         new qo2(
                                                 (d83) ad1.A(adModule).get(),
                                                 getContext(),
-                                                r53.a(hv1.b())),
+                                                ImmutableSet.of(hv1.b())),
                                         new rl2(
                                                 getSdkName(),
                                                 (d83) ad1.A(adModule).get(),
@@ -867,7 +872,7 @@ public final class AdServiceComponent extends av1 {
                                                 (Context) applicationContext.get(),
                                                 j03.b()),
                                         new iq2[]{
-                                                ql2.a(r53.a(hv1.b())),
+                                                ql2.a(ImmutableSet.of(hv1.b())),
                                                 new yo2(
                                                         j03.b(),
                                                         jm1.b(appComponent)),
@@ -929,7 +934,7 @@ public final class AdServiceComponent extends av1 {
                                                         (String) deviceIdProvider.get())}))),
                 j03.b(),
                 new aa2(
-                        o53.a("Network", networkRequestHandler),
+                        ImmutableMap.of("Network", networkRequestHandler),
                         j03.b(),
                         createEventSource()));
     }
@@ -952,19 +957,19 @@ public final class AdServiceComponent extends av1 {
     }
 
     /**
-     * Six contributions, matching the size passed to r53.g. The rk1 and a72 entries are built
-     * fresh on every call. The other four come from their providers.
+     * Six contributions, matching the size passed to ImmutableSet.builderWithExpectedSize. The rk1
+     * and a72 entries are built fresh on every call. The other four come from their providers.
      */
     public final ip1 createEventSource() {
         return new ip1(
-                ((q53) ((q53) ((q53) ((q53) ((q53) ((q53) r53.g(6)
-                        .a(rk1.a(clientConfig, sessionProvider.get())))
-                        .a(appOpenAdProvider.get()))
-                        .a(contextSupplierProvider.get()))
-                        .a(nativeAdProvider.get()))
-                        .a(a72.a(adRequestBuilder, timeoutProvider.get(), j03.b())))
-                        .a(bannerAdProvider.get()))
-                        .a());
+                ImmutableSet.builderWithExpectedSize(6)
+                        .add(rk1.a(clientConfig, sessionProvider.get()))
+                        .add(appOpenAdProvider.get())
+                        .add(contextSupplierProvider.get())
+                        .add(nativeAdProvider.get())
+                        .add(a72.a(adRequestBuilder, timeoutProvider.get(), j03.b()))
+                        .add(bannerAdProvider.get())
+                        .build());
     }
 
     /**
