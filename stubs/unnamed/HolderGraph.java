@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.view.View;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -42,14 +45,14 @@ abstract class BaseHolderComponent {
 /** The parent graph: its ad module, and providers that each build once a part, or a one-holder listener set, that keeps this component. */
 final class ParentComponent {
     final AdModule adModule;
-    final InstanceProvider<Context> appContext;
-    final InstanceProvider<?> displayNotifier = part(DisplayNotifier::new), applicationModule = part(GraphPart::new), clock = part(GraphPart::new),
+    final Provider<Context> appContext;
+    final Provider<?> displayNotifier = part(DisplayNotifier::new), applicationModule = part(GraphPart::new), clock = part(GraphPart::new),
             adUnitConfig = part(GraphPart::new), headerSource = part(GraphPart::new), adConfig = part(GraphPart::new), adSettings = part(GraphPart::new),
             touchConfig = part(GraphPart::new), orientationConfig = part(GraphPart::new), sizeConfig = part(GraphPart::new);
-    final InstanceProvider<?> lifecycleEntry = part(ListenerHolder::new), extraMediaEntry = part(ListenerHolder::new), mediaEntry = part(ListenerHolder::new),
+    final Provider<?> lifecycleEntry = part(ListenerHolder::new), extraMediaEntry = part(ListenerHolder::new), mediaEntry = part(ListenerHolder::new),
             extraAdEventEntry = part(ListenerHolder::new), adEventEntry = part(ListenerHolder::new), dataHandlerEntry = part(ListenerHolder::new),
             secondaryDataHandlerEntry = part(ListenerHolder::new), tertiaryDataHandlerEntry = part(ListenerHolder::new), lateDataHandlerEntry = part(ListenerHolder::new);
-    final InstanceProvider<?> extraSignalListeners = part(ListenerHolder::setOf), signalListeners = part(ListenerHolder::setOf),
+    final Provider<?> extraSignalListeners = part(ListenerHolder::setOf), signalListeners = part(ListenerHolder::setOf),
             extraLifecycleListeners = part(ListenerHolder::setOf), lifecycleListeners = part(ListenerHolder::setOf), extraMediaListeners = part(ListenerHolder::setOf),
             mediaListeners = part(ListenerHolder::setOf), adHolderListeners = part(ListenerHolder::setOf), extraAdEventListeners = part(ListenerHolder::setOf),
             adEventListeners = part(ListenerHolder::setOf), pageListeners = part(ListenerHolder::setOf), dataHandlers = part(ListenerHolder::setOf),
@@ -61,47 +64,47 @@ final class ParentComponent {
         this.appContext = AdModule.appContext(adModule);
     }
 
-    private <T> InstanceProvider<T> part(Function<Object[], T> build) {
-        return ProviderCaching.cached(new PartProvider<>(build, this));
+    private <T> Provider<T> part(Function<Object[], T> build) {
+        return DoubleCheck.provider(new PartProvider<>(build, this));
     }
 
-    static InstanceProvider<Context> appContext(ParentComponent c) { return c.appContext; }
-    static InstanceProvider<?> displayNotifier(ParentComponent c) { return c.displayNotifier; }
-    static InstanceProvider<?> applicationModule(ParentComponent c) { return c.applicationModule; }
-    static InstanceProvider<?> clock(ParentComponent c) { return c.clock; }
-    static InstanceProvider<?> adUnitConfig(ParentComponent c) { return c.adUnitConfig; }
-    static InstanceProvider<?> headerSource(ParentComponent c) { return c.headerSource; }
-    static InstanceProvider<?> adConfig(ParentComponent c) { return c.adConfig; }
-    static InstanceProvider<?> adSettings(ParentComponent c) { return c.adSettings; }
-    static InstanceProvider<?> touchConfig(ParentComponent c) { return c.touchConfig; }
-    static InstanceProvider<?> orientationConfig(ParentComponent c) { return c.orientationConfig; }
-    static InstanceProvider<?> sizeConfig(ParentComponent c) { return c.sizeConfig; }
-    static InstanceProvider<?> lifecycleEntry(ParentComponent c) { return c.lifecycleEntry; }
-    static InstanceProvider<?> extraMediaEntry(ParentComponent c) { return c.extraMediaEntry; }
-    static InstanceProvider<?> mediaEntry(ParentComponent c) { return c.mediaEntry; }
-    static InstanceProvider<?> extraAdEventEntry(ParentComponent c) { return c.extraAdEventEntry; }
-    static InstanceProvider<?> adEventEntry(ParentComponent c) { return c.adEventEntry; }
-    static InstanceProvider<?> dataHandlerEntry(ParentComponent c) { return c.dataHandlerEntry; }
-    static InstanceProvider<?> secondaryDataHandlerEntry(ParentComponent c) { return c.secondaryDataHandlerEntry; }
-    static InstanceProvider<?> tertiaryDataHandlerEntry(ParentComponent c) { return c.tertiaryDataHandlerEntry; }
-    static InstanceProvider<?> lateDataHandlerEntry(ParentComponent c) { return c.lateDataHandlerEntry; }
-    static InstanceProvider<?> extraSignalListeners(ParentComponent c) { return c.extraSignalListeners; }
-    static InstanceProvider<?> signalListeners(ParentComponent c) { return c.signalListeners; }
-    static InstanceProvider<?> extraLifecycleListeners(ParentComponent c) { return c.extraLifecycleListeners; }
-    static InstanceProvider<?> lifecycleListeners(ParentComponent c) { return c.lifecycleListeners; }
-    static InstanceProvider<?> extraMediaListeners(ParentComponent c) { return c.extraMediaListeners; }
-    static InstanceProvider<?> mediaListeners(ParentComponent c) { return c.mediaListeners; }
-    static InstanceProvider<?> adHolderListeners(ParentComponent c) { return c.adHolderListeners; }
-    static InstanceProvider<?> extraAdEventListeners(ParentComponent c) { return c.extraAdEventListeners; }
-    static InstanceProvider<?> adEventListeners(ParentComponent c) { return c.adEventListeners; }
-    static InstanceProvider<?> pageListeners(ParentComponent c) { return c.pageListeners; }
-    static InstanceProvider<?> dataHandlers(ParentComponent c) { return c.dataHandlers; }
-    static InstanceProvider<?> secondaryDataHandlers(ParentComponent c) { return c.secondaryDataHandlers; }
-    static InstanceProvider<?> tertiaryDataHandlers(ParentComponent c) { return c.tertiaryDataHandlers; }
-    static InstanceProvider<?> webListeners(ParentComponent c) { return c.webListeners; }
-    static InstanceProvider<?> rewardCallbacks(ParentComponent c) { return c.rewardCallbacks; }
-    static InstanceProvider<?> pluginListeners(ParentComponent c) { return c.pluginListeners; }
-    static InstanceProvider<?> dialogListeners(ParentComponent c) { return c.dialogListeners; }
+    static Provider<Context> appContext(ParentComponent c) { return c.appContext; }
+    static Provider<?> displayNotifier(ParentComponent c) { return c.displayNotifier; }
+    static Provider<?> applicationModule(ParentComponent c) { return c.applicationModule; }
+    static Provider<?> clock(ParentComponent c) { return c.clock; }
+    static Provider<?> adUnitConfig(ParentComponent c) { return c.adUnitConfig; }
+    static Provider<?> headerSource(ParentComponent c) { return c.headerSource; }
+    static Provider<?> adConfig(ParentComponent c) { return c.adConfig; }
+    static Provider<?> adSettings(ParentComponent c) { return c.adSettings; }
+    static Provider<?> touchConfig(ParentComponent c) { return c.touchConfig; }
+    static Provider<?> orientationConfig(ParentComponent c) { return c.orientationConfig; }
+    static Provider<?> sizeConfig(ParentComponent c) { return c.sizeConfig; }
+    static Provider<?> lifecycleEntry(ParentComponent c) { return c.lifecycleEntry; }
+    static Provider<?> extraMediaEntry(ParentComponent c) { return c.extraMediaEntry; }
+    static Provider<?> mediaEntry(ParentComponent c) { return c.mediaEntry; }
+    static Provider<?> extraAdEventEntry(ParentComponent c) { return c.extraAdEventEntry; }
+    static Provider<?> adEventEntry(ParentComponent c) { return c.adEventEntry; }
+    static Provider<?> dataHandlerEntry(ParentComponent c) { return c.dataHandlerEntry; }
+    static Provider<?> secondaryDataHandlerEntry(ParentComponent c) { return c.secondaryDataHandlerEntry; }
+    static Provider<?> tertiaryDataHandlerEntry(ParentComponent c) { return c.tertiaryDataHandlerEntry; }
+    static Provider<?> lateDataHandlerEntry(ParentComponent c) { return c.lateDataHandlerEntry; }
+    static Provider<?> extraSignalListeners(ParentComponent c) { return c.extraSignalListeners; }
+    static Provider<?> signalListeners(ParentComponent c) { return c.signalListeners; }
+    static Provider<?> extraLifecycleListeners(ParentComponent c) { return c.extraLifecycleListeners; }
+    static Provider<?> lifecycleListeners(ParentComponent c) { return c.lifecycleListeners; }
+    static Provider<?> extraMediaListeners(ParentComponent c) { return c.extraMediaListeners; }
+    static Provider<?> mediaListeners(ParentComponent c) { return c.mediaListeners; }
+    static Provider<?> adHolderListeners(ParentComponent c) { return c.adHolderListeners; }
+    static Provider<?> extraAdEventListeners(ParentComponent c) { return c.extraAdEventListeners; }
+    static Provider<?> adEventListeners(ParentComponent c) { return c.adEventListeners; }
+    static Provider<?> pageListeners(ParentComponent c) { return c.pageListeners; }
+    static Provider<?> dataHandlers(ParentComponent c) { return c.dataHandlers; }
+    static Provider<?> secondaryDataHandlers(ParentComponent c) { return c.secondaryDataHandlers; }
+    static Provider<?> tertiaryDataHandlers(ParentComponent c) { return c.tertiaryDataHandlers; }
+    static Provider<?> webListeners(ParentComponent c) { return c.webListeners; }
+    static Provider<?> rewardCallbacks(ParentComponent c) { return c.rewardCallbacks; }
+    static Provider<?> pluginListeners(ParentComponent c) { return c.pluginListeners; }
+    static Provider<?> dialogListeners(ParentComponent c) { return c.dialogListeners; }
 }
 
 /** Modules: each keeps the platform values it is given; the rest is derived from them or handed on to java.util.concurrent. */
@@ -112,28 +115,28 @@ final class AdModule {
         this.context = context;
     }
 
-    static InstanceProvider<Context> appContext(AdModule m) { return () -> m.context; }
-    static InstanceProvider<ApplicationInfo> appInfo(AdModule m) { return () -> m.context.getApplicationInfo(); }
-    static InstanceProvider<Executor> backgroundExecutor(AdModule m) { return ForkJoinPool::commonPool; }
-    static InstanceProvider<ScheduledExecutorService> scheduledExecutor(AdModule m) { return Executors::newSingleThreadScheduledExecutor; }
-    static InstanceProvider<GraphPart> storageSource(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
-    static InstanceProvider<GraphPart> storeConfig(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
-    static InstanceProvider<GraphPart> timeSource(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
-    static InstanceProvider<GraphPart> versionInfo(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
-    static InstanceProvider<GraphPart> bidConfig(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
-    static InstanceProvider<GraphPart> bidClient(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
+    static Provider<Context> appContext(AdModule m) { return () -> m.context; }
+    static Provider<ApplicationInfo> appInfo(AdModule m) { return () -> m.context.getApplicationInfo(); }
+    static Provider<Executor> backgroundExecutor(AdModule m) { return ForkJoinPool::commonPool; }
+    static Provider<ScheduledExecutorService> scheduledExecutor(AdModule m) { return Executors::newSingleThreadScheduledExecutor; }
+    static Provider<GraphPart> storageSource(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
+    static Provider<GraphPart> storeConfig(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
+    static Provider<GraphPart> timeSource(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
+    static Provider<GraphPart> versionInfo(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
+    static Provider<GraphPart> bidConfig(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
+    static Provider<GraphPart> bidClient(AdModule m) { return new PartProvider<>(GraphPart::new, m); }
 }
 
 final class ComponentModule { final Context context; ComponentModule(Context context) { this.context = context; } }
 final class ContextModule { final Context context; ContextModule(Context context) { this.context = context; } }
 final class SettingsModule { final JSONObject settings, defaults; SettingsModule(JSONObject settings, JSONObject defaults) { this.settings = settings; this.defaults = defaults; } }
 final class ComponentMarker { }
-final class ApplicationModule { static GraphPart provide(InstanceProvider<?> application) { return new GraphPart(application); } }
+final class ApplicationModule { static GraphPart provide(Provider<?> application) { return new GraphPart(application); } }
 
 /** Shared providers of executors and of a default value. */
-final class WorkerExecutorProvider implements InstanceProvider<Executor> { static final WorkerExecutorProvider INSTANCE = new WorkerExecutorProvider(); static WorkerExecutorProvider instance() { return INSTANCE; } @Override public Executor get() { return ForkJoinPool.commonPool(); } }
-final class CallbackExecutorProvider implements InstanceProvider<Executor> { static final CallbackExecutorProvider INSTANCE = new CallbackExecutorProvider(); static CallbackExecutorProvider instance() { return INSTANCE; } @Override public Executor get() { return Executors.newSingleThreadExecutor(); } }
-final class DefaultValueProvider { static InstanceProvider<GraphPart> instance() { return new PartProvider<>(GraphPart::new); } }
+final class WorkerExecutorProvider implements Provider<Executor> { static final WorkerExecutorProvider INSTANCE = new WorkerExecutorProvider(); static WorkerExecutorProvider instance() { return INSTANCE; } @Override public Executor get() { return ForkJoinPool.commonPool(); } }
+final class CallbackExecutorProvider implements Provider<Executor> { static final CallbackExecutorProvider INSTANCE = new CallbackExecutorProvider(); static CallbackExecutorProvider instance() { return INSTANCE; } @Override public Executor get() { return Executors.newSingleThreadExecutor(); } }
+final class DefaultValueProvider { static Provider<GraphPart> instance() { return new PartProvider<>(GraphPart::new); } }
 
 /** Listener kinds, and the holder that keeps one listener's inputs. */
 interface SignalListener { }
@@ -151,14 +154,14 @@ interface AdRewardSource { interface Callback { } }
 final class ListenerHolder<T> extends GraphPart { ListenerHolder(Object... in) { super(in); } static <T> Set<ListenerHolder<T>> setOf(Object... in) { return Set.of(new ListenerHolder<>(in)); } }
 
 /** Factories and provider classes: each get() builds a new product from the inputs given. */
-final class StorageFactory { static InstanceProvider<Storage> create(InstanceProvider<?>... in) { return new PartProvider<>(Storage::new, (Object[]) in); } }
-final class NetworkStateFactory { static InstanceProvider<NetworkState> create(ComponentModule m) { return new PartProvider<>(NetworkState::new, m); } }
-final class ServiceInfoFactory { static InstanceProvider<ServiceInfo> create(ComponentModule m) { return new PartProvider<>(ServiceInfo::new, m); } }
-final class ViewFactory { static InstanceProvider<View> create(ContextModule c) { return () -> new View(c.context); } }
-final class AdClientFactory { static AdClient provide(ContextModule c) { return new AdClient(c); } static InstanceProvider<AdClient> create(ContextModule c) { return new PartProvider<>(AdClient::new, c); } }
-final class SharedStateFactory { static InstanceProvider<SharedState> create(ContextModule c, InstanceProvider<?> appContext, InstanceProvider<?> settings) { return new PartProvider<>(SharedState::new, c, appContext, settings); } }
+final class StorageFactory { static Provider<Storage> create(Provider<?>... in) { return new PartProvider<>(Storage::new, (Object[]) in); } }
+final class NetworkStateFactory { static Provider<NetworkState> create(ComponentModule m) { return new PartProvider<>(NetworkState::new, m); } }
+final class ServiceInfoFactory { static Provider<ServiceInfo> create(ComponentModule m) { return new PartProvider<>(ServiceInfo::new, m); } }
+final class ViewFactory { static Provider<View> create(ContextModule c) { return () -> new View(c.context); } }
+final class AdClientFactory { static AdClient provide(ContextModule c) { return new AdClient(c); } static Provider<AdClient> create(ContextModule c) { return new PartProvider<>(AdClient::new, c); } }
+final class SharedStateFactory { static Provider<SharedState> create(ContextModule c, Provider<?> appContext, Provider<?> settings) { return new PartProvider<>(SharedState::new, c, appContext, settings); } }
 final class SettingsJsonProvider extends PartProvider<JSONObject> { SettingsJsonProvider(SettingsModule s) { super(in -> s.settings, s); } }
-final class DefaultsJsonProvider extends PartProvider<JSONObject> { DefaultsJsonProvider(SettingsModule s, InstanceProvider<?> requests) { super(in -> s.defaults, s, requests); } }
+final class DefaultsJsonProvider extends PartProvider<JSONObject> { DefaultsJsonProvider(SettingsModule s, Provider<?> requests) { super(in -> s.defaults, s, requests); } }
 final class OutputSinkProvider extends PartProvider<OutputSink> { OutputSinkProvider(SettingsModule s) { super(OutputSink::new, s); } static OutputSink provide(SettingsModule s) { return new OutputSink(s); } }
 final class RequestFactoryProvider extends PartProvider<RequestFactory> { RequestFactoryProvider(Object... in) { super(RequestFactory::new, in); } }
 final class ViewBuilderProvider extends PartProvider<ViewBuilder> { ViewBuilderProvider(Object... in) { super(ViewBuilder::new, in); } }
@@ -174,65 +177,65 @@ final class GestureHandlerProvider extends PartProvider<GestureHandler> { Gestur
 final class SizeResolverProvider extends PartProvider<SizeResolver> { SizeResolverProvider(Object... in) { super(SizeResolver::new, in); } }
 final class ClockTimerProvider extends PartProvider<AdTimer> { ClockTimerProvider(Object... in) { super(AdTimer::new, in); } }
 final class PermissionHandlerProvider extends PartProvider<PermissionHandler> { PermissionHandlerProvider(Object... in) { super(PermissionHandler::new, in); } }
-final class RequestBuilderFactory { static InstanceProvider<RequestBuilder> create(Object... in) { return new PartProvider<>(RequestBuilder::new, in); } }
-final class AdCacheFactory { static InstanceProvider<AdCache> create(InstanceProvider<?>... in) { return new PartProvider<>(AdCache::new, (Object[]) in); } }
-final class CookieStoreFactory { static InstanceProvider<CookieStore> create(InstanceProvider<?>... in) { return new PartProvider<>(CookieStore::new, (Object[]) in); } }
-final class AdKeyStoreFactory { static InstanceProvider<AdKeyStore> create(InstanceProvider<?>... in) { return new PartProvider<>(AdKeyStore::new, (Object[]) in); } }
-final class StoreFactory { static InstanceProvider<GraphPart> create(InstanceProvider<?>... in) { return new PartProvider<>(GraphPart::new, (Object[]) in); } }
-final class PendingTasksFactory { static InstanceProvider<PendingTasks> create() { return new PartProvider<>(PendingTasks::new); } }
-final class ModelStateFactory { static InstanceProvider<ModelState> create() { return new PartProvider<>(ModelState::new); } }
-final class BidManagerFactory { static InstanceProvider<BidManager> create(InstanceProvider<?>... in) { return new PartProvider<>(BidManager::new, (Object[]) in); } }
-final class AdRendererFactory { static InstanceProvider<AdRenderer> create(InstanceProvider<?>... in) { return new PartProvider<>(AdRendererPart::new, (Object[]) in); } }
-final class PageCacheFactory { static InstanceProvider<PageCache> create(InstanceProvider<?>... in) { return new PartProvider<>(PageCache::new, (Object[]) in); } }
-final class WebStateFactory { static InstanceProvider<WebState> create(InstanceProvider<?>... in) { return new PartProvider<>(WebState::new, (Object[]) in); } }
-final class HeaderInfoFactory { static InstanceProvider<HeaderInfo> create(InstanceProvider<?>... in) { return new PartProvider<>(HeaderInfo::new, (Object[]) in); } }
-final class HeaderBuilderFactory { static InstanceProvider<HeaderBuilder> create(InstanceProvider<?>... in) { return new PartProvider<>(HeaderBuilder::new, (Object[]) in); } }
-final class AdTimerFactory { static InstanceProvider<AdTimer> create(InstanceProvider<?>... in) { return new PartProvider<>(AdTimer::new, (Object[]) in); } }
-final class WindowStateFactory { static InstanceProvider<WindowState> create(InstanceProvider<?>... in) { return new PartProvider<>(WindowState::new, (Object[]) in); } }
-final class ScreenInfoFactory { static InstanceProvider<ScreenInfo> create(InstanceProvider<?>... in) { return new PartProvider<>(ScreenInfo::new, (Object[]) in); } }
-final class OrientationHandlerFactory { static InstanceProvider<OrientationHandler> create(InstanceProvider<?>... in) { return new PartProvider<>(OrientationHandler::new, (Object[]) in); } }
-final class RewardedHandlerFactory { static InstanceProvider<RewardedHandler> create(InstanceProvider<?>... in) { return new PartProvider<>(RewardedHandler::new, (Object[]) in); } }
-final class AppOpenHandlerFactory { static InstanceProvider<AppOpenHandler> create(InstanceProvider<?>... in) { return new PartProvider<>(AppOpenHandler::new, (Object[]) in); } }
-final class NativeAdHandlerFactory { static InstanceProvider<NativeAdHandler> create(InstanceProvider<?>... in) { return new PartProvider<>(NativeAdHandler::new, (Object[]) in); } }
-final class PublisherHandlerFactory { static InstanceProvider<PublisherHandler> create(InstanceProvider<?>... in) { return new PartProvider<>(PublisherHandler::new, (Object[]) in); } }
-final class BridgeHandlerFactory { static InstanceProvider<BridgeHandler> create(InstanceProvider<?>... in) { return new PartProvider<>(BridgeHandler::new, (Object[]) in); } }
-final class AdHelperFactory { static InstanceProvider<AdHelper> create(InstanceProvider<?>... in) { return new PartProvider<>(AdHelper::new, (Object[]) in); } }
+final class RequestBuilderFactory { static Provider<RequestBuilder> create(Object... in) { return new PartProvider<>(RequestBuilder::new, in); } }
+final class AdCacheFactory { static Provider<AdCache> create(Provider<?>... in) { return new PartProvider<>(AdCache::new, (Object[]) in); } }
+final class CookieStoreFactory { static Provider<CookieStore> create(Provider<?>... in) { return new PartProvider<>(CookieStore::new, (Object[]) in); } }
+final class AdKeyStoreFactory { static Provider<AdKeyStore> create(Provider<?>... in) { return new PartProvider<>(AdKeyStore::new, (Object[]) in); } }
+final class StoreFactory { static Provider<GraphPart> create(Provider<?>... in) { return new PartProvider<>(GraphPart::new, (Object[]) in); } }
+final class PendingTasksFactory { static Provider<PendingTasks> create() { return new PartProvider<>(PendingTasks::new); } }
+final class ModelStateFactory { static Provider<ModelState> create() { return new PartProvider<>(ModelState::new); } }
+final class BidManagerFactory { static Provider<BidManager> create(Provider<?>... in) { return new PartProvider<>(BidManager::new, (Object[]) in); } }
+final class AdRendererFactory { static Provider<AdRenderer> create(Provider<?>... in) { return new PartProvider<>(AdRendererPart::new, (Object[]) in); } }
+final class PageCacheFactory { static Provider<PageCache> create(Provider<?>... in) { return new PartProvider<>(PageCache::new, (Object[]) in); } }
+final class WebStateFactory { static Provider<WebState> create(Provider<?>... in) { return new PartProvider<>(WebState::new, (Object[]) in); } }
+final class HeaderInfoFactory { static Provider<HeaderInfo> create(Provider<?>... in) { return new PartProvider<>(HeaderInfo::new, (Object[]) in); } }
+final class HeaderBuilderFactory { static Provider<HeaderBuilder> create(Provider<?>... in) { return new PartProvider<>(HeaderBuilder::new, (Object[]) in); } }
+final class AdTimerFactory { static Provider<AdTimer> create(Provider<?>... in) { return new PartProvider<>(AdTimer::new, (Object[]) in); } }
+final class WindowStateFactory { static Provider<WindowState> create(Provider<?>... in) { return new PartProvider<>(WindowState::new, (Object[]) in); } }
+final class ScreenInfoFactory { static Provider<ScreenInfo> create(Provider<?>... in) { return new PartProvider<>(ScreenInfo::new, (Object[]) in); } }
+final class OrientationHandlerFactory { static Provider<OrientationHandler> create(Provider<?>... in) { return new PartProvider<>(OrientationHandler::new, (Object[]) in); } }
+final class RewardedHandlerFactory { static Provider<RewardedHandler> create(Provider<?>... in) { return new PartProvider<>(RewardedHandler::new, (Object[]) in); } }
+final class AppOpenHandlerFactory { static Provider<AppOpenHandler> create(Provider<?>... in) { return new PartProvider<>(AppOpenHandler::new, (Object[]) in); } }
+final class NativeAdHandlerFactory { static Provider<NativeAdHandler> create(Provider<?>... in) { return new PartProvider<>(NativeAdHandler::new, (Object[]) in); } }
+final class PublisherHandlerFactory { static Provider<PublisherHandler> create(Provider<?>... in) { return new PartProvider<>(PublisherHandler::new, (Object[]) in); } }
+final class BridgeHandlerFactory { static Provider<BridgeHandler> create(Provider<?>... in) { return new PartProvider<>(BridgeHandler::new, (Object[]) in); } }
+final class AdHelperFactory { static Provider<AdHelper> create(Provider<?>... in) { return new PartProvider<>(AdHelper::new, (Object[]) in); } }
 
 /** Notifier factories: each notifier is built from the listener set it is given. */
-final class RewardNotifierFactory { static InstanceProvider<RewardNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(RewardNotifier::new, (Object[]) in); } }
-final class SessionNotifierFactory { static InstanceProvider<SessionNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(SessionNotifier::new, (Object[]) in); } }
-final class AdRequestNotifierFactory { static InstanceProvider<AdRequestNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(AdRequestNotifier::new, (Object[]) in); } }
-final class InterstitialNotifierFactory { static InstanceProvider<InterstitialNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(InterstitialNotifier::new, (Object[]) in); } }
-final class BannerNotifierFactory { static InstanceProvider<BannerNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(BannerNotifier::new, (Object[]) in); } }
-final class ConsentNotifierFactory { static InstanceProvider<ConsentNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(ConsentNotifier::new, (Object[]) in); } }
-final class ReportNotifierFactory { static InstanceProvider<ReportNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(ReportNotifier::new, (Object[]) in); } }
-final class LocaleNotifierFactory { static InstanceProvider<LocaleNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(LocaleNotifier::new, (Object[]) in); } }
-final class SchedulerNotifierFactory { static InstanceProvider<SchedulerNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(SchedulerNotifier::new, (Object[]) in); } }
-final class PluginNotifierFactory { static InstanceProvider<PluginNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(PluginNotifier::new, (Object[]) in); } }
-final class AnalyticsNotifierFactory { static InstanceProvider<AnalyticsNotifier> create(InstanceProvider<?>... in) { return new PartProvider<>(AnalyticsNotifier::new, (Object[]) in); } }
+final class RewardNotifierFactory { static Provider<RewardNotifier> create(Provider<?>... in) { return new PartProvider<>(RewardNotifier::new, (Object[]) in); } }
+final class SessionNotifierFactory { static Provider<SessionNotifier> create(Provider<?>... in) { return new PartProvider<>(SessionNotifier::new, (Object[]) in); } }
+final class AdRequestNotifierFactory { static Provider<AdRequestNotifier> create(Provider<?>... in) { return new PartProvider<>(AdRequestNotifier::new, (Object[]) in); } }
+final class InterstitialNotifierFactory { static Provider<InterstitialNotifier> create(Provider<?>... in) { return new PartProvider<>(InterstitialNotifier::new, (Object[]) in); } }
+final class BannerNotifierFactory { static Provider<BannerNotifier> create(Provider<?>... in) { return new PartProvider<>(BannerNotifier::new, (Object[]) in); } }
+final class ConsentNotifierFactory { static Provider<ConsentNotifier> create(Provider<?>... in) { return new PartProvider<>(ConsentNotifier::new, (Object[]) in); } }
+final class ReportNotifierFactory { static Provider<ReportNotifier> create(Provider<?>... in) { return new PartProvider<>(ReportNotifier::new, (Object[]) in); } }
+final class LocaleNotifierFactory { static Provider<LocaleNotifier> create(Provider<?>... in) { return new PartProvider<>(LocaleNotifier::new, (Object[]) in); } }
+final class SchedulerNotifierFactory { static Provider<SchedulerNotifier> create(Provider<?>... in) { return new PartProvider<>(SchedulerNotifier::new, (Object[]) in); } }
+final class PluginNotifierFactory { static Provider<PluginNotifier> create(Provider<?>... in) { return new PartProvider<>(PluginNotifier::new, (Object[]) in); } }
+final class AnalyticsNotifierFactory { static Provider<AnalyticsNotifier> create(Provider<?>... in) { return new PartProvider<>(AnalyticsNotifier::new, (Object[]) in); } }
 
 /** Listener entry and listener set factories. */
-final class SignalEntryFactory { static InstanceProvider<ListenerHolder<SignalListener>> create(EventTracker t, InstanceProvider<?> p) { return new PartProvider<>(ListenerHolder::new, t, p); } }
-final class DataSourceEntryFactory { static InstanceProvider<ListenerHolder<DataHandler>> create(EventTracker t, InstanceProvider<?> p) { return new PartProvider<>(ListenerHolder::new, t, p); } }
-final class WebListenerEntryFactory { static InstanceProvider<ListenerHolder<WebListener>> create(EventTracker t, InstanceProvider<?> p) { return new PartProvider<>(ListenerHolder::new, t, p); } }
-final class LifecycleEntryFactory { static InstanceProvider<ListenerHolder<LifecycleListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class PageEntryFactory { static InstanceProvider<ListenerHolder<LifecycleListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class ImageEntryFactory { static InstanceProvider<ListenerHolder<MediaListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class VideoMediaEntryFactory { static InstanceProvider<ListenerHolder<MediaListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class BidEntryFactory { static InstanceProvider<ListenerHolder<AdEventListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class NativeEntryFactory { static InstanceProvider<ListenerHolder<AdEventListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class InterceptorEntryFactory { static InstanceProvider<ListenerHolder<AdEventListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class CallbackEntryFactory { static InstanceProvider<ListenerHolder<AdEventListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class BannerHolderEntryFactory { static InstanceProvider<ListenerHolder<AdHolderListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class AdHolderEntryFactory { static InstanceProvider<ListenerHolder<AdHolderListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class PageListenerEntryFactory { static InstanceProvider<ListenerHolder<PageListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class DataHandlerEntryFactory { static InstanceProvider<ListenerHolder<DataHandler>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class TokenEntryFactory { static InstanceProvider<ListenerHolder<TokenListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class PluginEntryFactory { static InstanceProvider<ListenerHolder<PluginListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class StatusEntryFactory { static InstanceProvider<ListenerHolder<StatusListener>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
-final class SignalListenerSetFactory { static InstanceProvider<Set<ListenerHolder<SignalListener>>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::setOf, (Object[]) in); } }
-final class AdEventListenerSetFactory { static InstanceProvider<Set<ListenerHolder<AdEventListener>>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::setOf, (Object[]) in); } }
-final class DialogListenerSetFactory { static InstanceProvider<Set<ListenerHolder<DialogListener>>> create(InstanceProvider<?>... in) { return new PartProvider<>(ListenerHolder::setOf, (Object[]) in); } }
+final class SignalEntryFactory { static Provider<ListenerHolder<SignalListener>> create(EventTracker t, Provider<?> p) { return new PartProvider<>(ListenerHolder::new, t, p); } }
+final class DataSourceEntryFactory { static Provider<ListenerHolder<DataHandler>> create(EventTracker t, Provider<?> p) { return new PartProvider<>(ListenerHolder::new, t, p); } }
+final class WebListenerEntryFactory { static Provider<ListenerHolder<WebListener>> create(EventTracker t, Provider<?> p) { return new PartProvider<>(ListenerHolder::new, t, p); } }
+final class LifecycleEntryFactory { static Provider<ListenerHolder<LifecycleListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class PageEntryFactory { static Provider<ListenerHolder<LifecycleListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class ImageEntryFactory { static Provider<ListenerHolder<MediaListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class VideoMediaEntryFactory { static Provider<ListenerHolder<MediaListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class BidEntryFactory { static Provider<ListenerHolder<AdEventListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class NativeEntryFactory { static Provider<ListenerHolder<AdEventListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class InterceptorEntryFactory { static Provider<ListenerHolder<AdEventListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class CallbackEntryFactory { static Provider<ListenerHolder<AdEventListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class BannerHolderEntryFactory { static Provider<ListenerHolder<AdHolderListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class AdHolderEntryFactory { static Provider<ListenerHolder<AdHolderListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class PageListenerEntryFactory { static Provider<ListenerHolder<PageListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class DataHandlerEntryFactory { static Provider<ListenerHolder<DataHandler>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class TokenEntryFactory { static Provider<ListenerHolder<TokenListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class PluginEntryFactory { static Provider<ListenerHolder<PluginListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class StatusEntryFactory { static Provider<ListenerHolder<StatusListener>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::new, (Object[]) in); } }
+final class SignalListenerSetFactory { static Provider<Set<ListenerHolder<SignalListener>>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::setOf, (Object[]) in); } }
+final class AdEventListenerSetFactory { static Provider<Set<ListenerHolder<AdEventListener>>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::setOf, (Object[]) in); } }
+final class DialogListenerSetFactory { static Provider<Set<ListenerHolder<DialogListener>>> create(Provider<?>... in) { return new PartProvider<>(ListenerHolder::setOf, (Object[]) in); } }
 
 /** Products: each keeps the inputs it was built from. */
 final class Storage extends GraphPart { Storage(Object... in) { super(in); } }

@@ -16,12 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 
-/** A provider of the graphs that use the short names. */
+/** Dagger's Provider under another name. */
 interface to3<T> extends dagger.internal.Provider<T> {
-}
-
-/** A provider of the graphs that use the long names. */
-interface InstanceProvider<T> extends dagger.internal.Provider<T> {
 }
 
 /** A part of the object graph: it keeps the inputs (providers or values) it was built from. */
@@ -34,7 +30,7 @@ class GraphPart {
 }
 
 /** A graph factory's provider: every get() builds a new product from the inputs it was given. */
-class PartProvider<T> implements to3<T>, InstanceProvider<T> {
+class PartProvider<T> implements to3<T> {
     final Function<Object[], T> build;
     final Object[] inputs;
 
@@ -178,58 +174,5 @@ final class oo3<K, V> {
 
     no3<K, V> a() {
         return new no3<>(builder.build());
-    }
-}
-
-/** The same runtime under the long names. */
-final class ProviderCaching {
-    static <T> InstanceProvider<T> cached(InstanceProvider<? extends T> provider) {
-        return DoubleCheck.provider(provider)::get;
-    }
-
-    static <T> Lazy<T> lazy(InstanceProvider<T> provider) {
-        return DoubleCheck.lazy(provider);
-    }
-}
-
-final class DelegatingProvider<T> implements InstanceProvider<T> {
-    final DelegateFactory<T> factory = new DelegateFactory<>();
-
-    @Override
-    public T get() {
-        return factory.get();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> void setDelegate(InstanceProvider<T> delegateFactory, InstanceProvider<T> delegate) {
-        DelegateFactory.setDelegate(((DelegatingProvider<T>) delegateFactory).factory, delegate);
-    }
-}
-
-final class SetInstanceProvider {
-    static <T> SetProviderBuilder<T> builder(int individualProviderSize, int collectionProviderSize) {
-        return new SetProviderBuilder<>(SetFactory.builder(individualProviderSize, collectionProviderSize));
-    }
-}
-
-final class SetProviderBuilder<T> {
-    final SetFactory.Builder<T> builder;
-
-    SetProviderBuilder(SetFactory.Builder<T> builder) {
-        this.builder = builder;
-    }
-
-    SetProviderBuilder<T> addProvider(InstanceProvider<? extends T> provider) {
-        builder.addProvider(provider);
-        return this;
-    }
-
-    SetProviderBuilder<T> addCollectionProvider(InstanceProvider<? extends Collection<? extends T>> provider) {
-        builder.addCollectionProvider(provider);
-        return this;
-    }
-
-    InstanceProvider<Set<T>> build() {
-        return builder.build()::get;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Provider;
+
 interface AdEventListener {
 }
 
@@ -17,7 +19,7 @@ final class AdLoaderFactory {
         return new AdLoader<>(inputs);
     }
 
-    static <T> InstanceProvider<AdLoader<T>> create(InstanceProvider<?>... inputs) {
+    static Provider<AdLoader> create(Provider<?>... inputs) {
         return new PartProvider<>(AdLoader::new, (Object[]) inputs);
     }
 }
@@ -33,7 +35,7 @@ final class PackageNameFactory {
         return () -> providePackageName(contextProvider.get());
     }
 
-    static InstanceProvider<String> create(ComponentModule module) {
+    static Provider<String> create(ComponentModule module) {
         return () -> providePackageName(module.context);
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -24,194 +29,194 @@ public final class AdComponentHolder extends BaseHolderComponent {
      */
     public final EventTracker eventTracker = new EventTracker();
 
-    public InstanceProvider<Storage> storageProvider;
+    public Provider<Storage> storageProvider;
 
-    public InstanceProvider<NetworkState> networkProvider;
+    public Provider<NetworkState> networkProvider;
 
-    public InstanceProvider<JSONObject> jsonProvider;
+    public Provider<JSONObject> jsonProvider;
 
-    public InstanceProvider<ResponseData> responseProvider;
+    public Provider<ResponseData> responseProvider;
 
-    public InstanceProvider<RequestFactory> requestFactoryProvider;
+    public Provider<RequestFactory> requestFactoryProvider;
 
-    public InstanceProvider<JSONObject> defaultsProvider;
+    public Provider<JSONObject> defaultsProvider;
 
-    public InstanceProvider<RequestBuilder> requestBuilderProvider;
+    public Provider<RequestBuilder> requestBuilderProvider;
 
-    public InstanceProvider<AdCache> cacheProvider;
+    public Provider<AdCache> cacheProvider;
 
-    public InstanceProvider<CookieStore> cookieProvider;
+    public Provider<CookieStore> cookieProvider;
 
-    public InstanceProvider<AdKeyStore> keyProvider;
+    public Provider<AdKeyStore> keyProvider;
 
-    public InstanceProvider<Set<ListenerHolder<SignalListener>>> adapterSetProvider;
+    public Provider<Set<ListenerHolder<SignalListener>>> adapterSetProvider;
 
     /**
      * Raw type: callers of get() receive an Object and must cast it themselves.
      */
-    public InstanceProvider storeProvider;
+    public Provider storeProvider;
 
-    public InstanceProvider<ListenerHolder<SignalListener>> signalProvider;
+    public Provider<ListenerHolder<SignalListener>> signalProvider;
 
-    public InstanceProvider<Set<ListenerHolder<SignalListener>>> signalSet;
+    public Provider<Set<ListenerHolder<SignalListener>>> signalSet;
 
-    public InstanceProvider<RewardNotifier> rewardProvider;
+    public Provider<RewardNotifier> rewardProvider;
 
-    public InstanceProvider<PendingTasks> pendingProvider;
+    public Provider<PendingTasks> pendingProvider;
 
-    public InstanceProvider<ListenerHolder<LifecycleListener>> lifecycleProvider;
+    public Provider<ListenerHolder<LifecycleListener>> lifecycleProvider;
 
-    public InstanceProvider<ServiceInfo> serviceProvider;
+    public Provider<ServiceInfo> serviceProvider;
 
-    public InstanceProvider<View> viewProvider;
+    public Provider<View> viewProvider;
 
-    public InstanceProvider<AdLoader> loaderProvider;
+    public Provider<AdLoader> loaderProvider;
 
-    public InstanceProvider<ListenerHolder<LifecycleListener>> pageProvider;
+    public Provider<ListenerHolder<LifecycleListener>> pageProvider;
 
-    public InstanceProvider<Set<ListenerHolder<LifecycleListener>>> pageSet;
+    public Provider<Set<ListenerHolder<LifecycleListener>>> pageSet;
 
-    public InstanceProvider<SessionNotifier> sessionProvider;
+    public Provider<SessionNotifier> sessionProvider;
 
-    public InstanceProvider<ListenerHolder<MediaListener>> imageProvider;
+    public Provider<ListenerHolder<MediaListener>> imageProvider;
 
-    public InstanceProvider<ListenerHolder<MediaListener>> videoMediaProvider;
+    public Provider<ListenerHolder<MediaListener>> videoMediaProvider;
 
-    public InstanceProvider<Set<ListenerHolder<MediaListener>>> mediaSet;
+    public Provider<Set<ListenerHolder<MediaListener>>> mediaSet;
 
-    public InstanceProvider<AdRequestNotifier> adRequestProvider;
+    public Provider<AdRequestNotifier> adRequestProvider;
 
-    public InstanceProvider<Set<ListenerHolder<AdEventListener>>> adapterSet;
+    public Provider<Set<ListenerHolder<AdEventListener>>> adapterSet;
 
-    public InstanceProvider<BidManager> bidProvider;
+    public Provider<BidManager> bidProvider;
 
-    public InstanceProvider<ListenerHolder<AdEventListener>> adProvider;
+    public Provider<ListenerHolder<AdEventListener>> adProvider;
 
-    public InstanceProvider<ListenerHolder<AdEventListener>> nativeProvider;
+    public Provider<ListenerHolder<AdEventListener>> nativeProvider;
 
-    public InstanceProvider<ListenerHolder<AdHolderListener>> bannerHolderProvider;
+    public Provider<ListenerHolder<AdHolderListener>> bannerHolderProvider;
 
-    public InstanceProvider<ModelState> modelProvider;
+    public Provider<ModelState> modelProvider;
 
-    public InstanceProvider<ListenerHolder<AdHolderListener>> adHolderProvider;
+    public Provider<ListenerHolder<AdHolderListener>> adHolderProvider;
 
-    public InstanceProvider<Set<ListenerHolder<AdHolderListener>>> adHolderSet;
+    public Provider<Set<ListenerHolder<AdHolderListener>>> adHolderSet;
 
-    public InstanceProvider<AdRenderer> rendererProvider;
+    public Provider<AdRenderer> rendererProvider;
 
-    public InstanceProvider<ListenerHolder<AdEventListener>> interceptorProvider;
+    public Provider<ListenerHolder<AdEventListener>> interceptorProvider;
 
-    public InstanceProvider<ListenerHolder<AdEventListener>> callbackProvider;
+    public Provider<ListenerHolder<AdEventListener>> callbackProvider;
 
-    public InstanceProvider<AdClient> clientProvider;
+    public Provider<AdClient> clientProvider;
 
-    public InstanceProvider<ModalController> modalProvider;
+    public Provider<ModalController> modalProvider;
 
-    public InstanceProvider<ListenerHolder<AdEventListener>> builderProvider;
+    public Provider<ListenerHolder<AdEventListener>> builderProvider;
 
-    public InstanceProvider<Set<ListenerHolder<AdEventListener>>> builderSet;
+    public Provider<Set<ListenerHolder<AdEventListener>>> builderSet;
 
-    public InstanceProvider<InterstitialNotifier> interstitialProvider;
+    public Provider<InterstitialNotifier> interstitialProvider;
 
-    public InstanceProvider<PageCache> pageCacheProvider;
+    public Provider<PageCache> pageCacheProvider;
 
-    public InstanceProvider<ListenerHolder<PageListener>> pageListenerProvider;
+    public Provider<ListenerHolder<PageListener>> pageListenerProvider;
 
-    public InstanceProvider<Set<ListenerHolder<PageListener>>> pageListenerSet;
+    public Provider<Set<ListenerHolder<PageListener>>> pageListenerSet;
 
-    public InstanceProvider<BannerNotifier> bannerProvider;
+    public Provider<BannerNotifier> bannerProvider;
 
-    public InstanceProvider<ListenerHolder<DataHandler>> dataSourceProvider;
+    public Provider<ListenerHolder<DataHandler>> dataSourceProvider;
 
-    public InstanceProvider<ListenerHolder<DataHandler>> dataHandlerProvider;
+    public Provider<ListenerHolder<DataHandler>> dataHandlerProvider;
 
-    public InstanceProvider<Set<ListenerHolder<DataHandler>>> dataHandlerSet;
+    public Provider<Set<ListenerHolder<DataHandler>>> dataHandlerSet;
 
-    public InstanceProvider<ConsentNotifier> consentProvider;
+    public Provider<ConsentNotifier> consentProvider;
 
-    public InstanceProvider<WebState> webProvider;
+    public Provider<WebState> webProvider;
 
-    public InstanceProvider<ListenerHolder<WebListener>> webListenerProvider;
+    public Provider<ListenerHolder<WebListener>> webListenerProvider;
 
-    public InstanceProvider<Set<ListenerHolder<WebListener>>> webListenerSet;
+    public Provider<Set<ListenerHolder<WebListener>>> webListenerSet;
 
-    public InstanceProvider<ReportNotifier> reportProvider;
+    public Provider<ReportNotifier> reportProvider;
 
-    public InstanceProvider<Set<ListenerHolder<AdRewardSource.Callback>>> adRewardSet;
+    public Provider<Set<ListenerHolder<AdRewardSource.Callback>>> adRewardSet;
 
-    public InstanceProvider<LocaleNotifier> localeProvider;
+    public Provider<LocaleNotifier> localeProvider;
 
-    public InstanceProvider<ListenerHolder<TokenListener>> tokenProvider;
+    public Provider<ListenerHolder<TokenListener>> tokenProvider;
 
-    public InstanceProvider<Set<ListenerHolder<TokenListener>>> tokenSet;
+    public Provider<Set<ListenerHolder<TokenListener>>> tokenSet;
 
-    public InstanceProvider<SchedulerNotifier> schedulerProvider;
+    public Provider<SchedulerNotifier> schedulerProvider;
 
-    public InstanceProvider<ListenerHolder<PluginListener>> pluginProvider;
+    public Provider<ListenerHolder<PluginListener>> pluginProvider;
 
-    public InstanceProvider<Set<ListenerHolder<PluginListener>>> pluginSet;
+    public Provider<Set<ListenerHolder<PluginListener>>> pluginSet;
 
-    public InstanceProvider<PluginNotifier> pluginHolderProvider;
+    public Provider<PluginNotifier> pluginHolderProvider;
 
-    public InstanceProvider<ListenerHolder<StatusListener>> statusProvider;
+    public Provider<ListenerHolder<StatusListener>> statusProvider;
 
-    public InstanceProvider<Set<ListenerHolder<StatusListener>>> statusSet;
+    public Provider<Set<ListenerHolder<StatusListener>>> statusSet;
 
-    public InstanceProvider<AnalyticsNotifier> analyticsProvider;
+    public Provider<AnalyticsNotifier> analyticsProvider;
 
-    public InstanceProvider<String> packageNameProvider;
+    public Provider<String> packageNameProvider;
 
-    public InstanceProvider<HeaderInfo> headerProvider;
+    public Provider<HeaderInfo> headerProvider;
 
-    public InstanceProvider<HeaderBuilder> headerBuilderProvider;
+    public Provider<HeaderBuilder> headerBuilderProvider;
 
-    public InstanceProvider<OutputSink> outputProvider;
+    public Provider<OutputSink> outputProvider;
 
-    public InstanceProvider<ViewHolder> viewHolderProvider;
+    public Provider<ViewHolder> viewHolderProvider;
 
-    public InstanceProvider<Set<ListenerHolder<DialogListener>>> dialogSet;
+    public Provider<Set<ListenerHolder<DialogListener>>> dialogSet;
 
-    public InstanceProvider<Set<ListenerHolder<DialogListener>>> dialogListenerSet;
+    public Provider<Set<ListenerHolder<DialogListener>>> dialogListenerSet;
 
-    public InstanceProvider<AdTimer> timerProvider;
+    public Provider<AdTimer> timerProvider;
 
-    public InstanceProvider<MediationManager> mediationProvider;
+    public Provider<MediationManager> mediationProvider;
 
-    public InstanceProvider<ViewBuilder> viewBuilderProvider;
+    public Provider<ViewBuilder> viewBuilderProvider;
 
-    public InstanceProvider<RequestBuilder> dimensionProvider;
+    public Provider<RequestBuilder> dimensionProvider;
 
-    public InstanceProvider<AdLayout> layoutProvider;
+    public Provider<AdLayout> layoutProvider;
 
-    public InstanceProvider<TouchHandler> touchProvider;
+    public Provider<TouchHandler> touchProvider;
 
-    public InstanceProvider<GestureHandler> gestureProvider;
+    public Provider<GestureHandler> gestureProvider;
 
-    public InstanceProvider<WindowState> windowProvider;
+    public Provider<WindowState> windowProvider;
 
-    public InstanceProvider<ScreenInfo> screenProvider;
+    public Provider<ScreenInfo> screenProvider;
 
-    public InstanceProvider<OrientationHandler> orientationProvider;
+    public Provider<OrientationHandler> orientationProvider;
 
-    public InstanceProvider<AdHelper> helperProvider;
+    public Provider<AdHelper> helperProvider;
 
-    public InstanceProvider<RewardedHandler> rewardedProvider;
+    public Provider<RewardedHandler> rewardedProvider;
 
-    public InstanceProvider<AppOpenHandler> appOpenProvider;
+    public Provider<AppOpenHandler> appOpenProvider;
 
-    public InstanceProvider<NativeAdHandler> nativeAdProvider;
+    public Provider<NativeAdHandler> nativeAdProvider;
 
-    public InstanceProvider<PublisherHandler> publisherProvider;
+    public Provider<PublisherHandler> publisherProvider;
 
-    public InstanceProvider<BridgeHandler> bridgeProvider;
+    public Provider<BridgeHandler> bridgeProvider;
 
-    public InstanceProvider<SharedState> sharedProvider;
+    public Provider<SharedState> sharedProvider;
 
-    public InstanceProvider<SizeResolver> sizeProvider;
+    public Provider<SizeResolver> sizeProvider;
 
-    public InstanceProvider<AdTimer> clockTimerProvider;
+    public Provider<AdTimer> clockTimerProvider;
 
-    public InstanceProvider<PermissionHandler> permissionProvider;
+    public Provider<PermissionHandler> permissionProvider;
 
     @Override
     public final RewardNotifier rewardNotifier() {
@@ -279,14 +284,14 @@ public final class AdComponentHolder extends BaseHolderComponent {
     @Override
     public final AdBridgeFactory bridgeFactory() {
         // No bridge handler is requested here, because bridgeProvider is passed through
-        // ProviderCaching.lazy instead of being read with get(). The application module, client
+        // DoubleCheck.lazy instead of being read with get(). The application module, client
         // and output sink are taken straight from the modules on every call, not from
         // clientProvider or outputProvider.
         return new AdBridgeFactory(
                 ApplicationModule.provide(ParentComponent.applicationModule(component)),
                 AdClientFactory.provide(context),
                 OutputSinkProvider.provide(settings),
-                ProviderCaching.lazy(bridgeProvider));
+                DoubleCheck.lazy(bridgeProvider));
     }
 
     @Override
@@ -303,7 +308,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
      * Fields are assigned strictly in dependency order. Each factory receives the current value of
      * the provider fields passed to it, so moving a line above one of its inputs passes null. The
      * only forward reference is helperProvider, which is filled in later through
-     * DelegatingProvider.setDelegate. The constructor never calls get(), so no instance is
+     * DelegateFactory.setDelegate. The constructor never calls get(), so no instance is
      * requested while the graph is only partly wired.
      */
     public AdComponentHolder(
@@ -315,45 +320,45 @@ public final class AdComponentHolder extends BaseHolderComponent {
         this.context = context;
         this.settings = settings;
 
-        this.storageProvider = ProviderCaching.cached(StorageFactory.create(
+        this.storageProvider = DoubleCheck.provider(StorageFactory.create(
                 AdModule.storageSource(component.adModule)));
 
         this.networkProvider = NetworkStateFactory.create(module);
 
         this.jsonProvider = new SettingsJsonProvider(settings);
 
-        this.responseProvider = ProviderCaching.cached(
+        this.responseProvider = DoubleCheck.provider(
                 new ResponseDataProvider(networkProvider, jsonProvider));
 
         this.requestFactoryProvider = new RequestFactoryProvider(
                 settings, responseProvider);
 
-        this.defaultsProvider = ProviderCaching.cached(
+        this.defaultsProvider = DoubleCheck.provider(
                 new DefaultsJsonProvider(settings, requestFactoryProvider));
 
-        this.requestBuilderProvider = ProviderCaching.cached(
+        this.requestBuilderProvider = DoubleCheck.provider(
                 RequestBuilderFactory.create(
                         networkProvider,
                         AdModule.appInfo(component.adModule),
                         defaultsProvider,
                         DefaultValueProvider.instance()));
 
-        this.cacheProvider = ProviderCaching.cached(
+        this.cacheProvider = DoubleCheck.provider(
                 AdCacheFactory.create(
                         ParentComponent.appContext(component),
                         requestBuilderProvider));
 
-        // Here and below, the casts to raw InstanceProvider drop the generic type so the shared
+        // Here and below, the casts to raw Provider drop the generic type so the shared
         // executor instances fit the factory parameter. As a result the element type is not
         // checked at these call sites.
-        this.cookieProvider = ProviderCaching.cached(
+        this.cookieProvider = DoubleCheck.provider(
                 CookieStoreFactory.create(
                         requestBuilderProvider,
                         storageProvider,
-                        (InstanceProvider) WorkerExecutorProvider.instance()));
+                        WorkerExecutorProvider.instance()));
 
         // One key store feeds adapterSetProvider, adapterSet, dialogSet and mediationProvider.
-        this.keyProvider = ProviderCaching.cached(
+        this.keyProvider = DoubleCheck.provider(
                 AdKeyStoreFactory.create(
                         storageProvider,
                         cacheProvider,
@@ -364,22 +369,22 @@ public final class AdComponentHolder extends BaseHolderComponent {
         // adapterSetProvider, adapterSet and dialogSet are built from the same three inputs
         // (keyProvider, the callback executor and defaultsProvider), but each feeds a different
         // listener set.
-        this.adapterSetProvider = ProviderCaching.cached(SignalListenerSetFactory.create(keyProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance(), defaultsProvider));
+        this.adapterSetProvider = DoubleCheck.provider(SignalListenerSetFactory.create(keyProvider,
+                CallbackExecutorProvider.instance(), defaultsProvider));
 
-        this.storeProvider = ProviderCaching.cached(StoreFactory.create(
+        this.storeProvider = DoubleCheck.provider(StoreFactory.create(
                 ParentComponent.clock(component),
                 networkProvider,
                 AdModule.storeConfig(component.adModule)));
 
-        this.signalProvider = ProviderCaching.cached(
+        this.signalProvider = DoubleCheck.provider(
                 SignalEntryFactory.create(eventTracker,
                         storeProvider));
 
         // The two numbers are the counts of addProvider and addCollectionProvider calls that
         // follow, here one and three. Every set built below follows the same pattern, so adding or
         // removing a contributor means changing the matching count.
-        SetProviderBuilder signalSetBuilder = SetInstanceProvider.builder(1, 3);
+        SetFactory.Builder signalSetBuilder = SetFactory.builder(1, 3);
 
         // Listener collections from the parent component are added first, then this component's
         // adapter set and its single signal entry.
@@ -396,24 +401,24 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         // rewardNotifier() returns this, and headerBuilderProvider reads it, so it must be
         // assigned before the header builder is created.
-        this.rewardProvider = ProviderCaching.cached(
+        this.rewardProvider = DoubleCheck.provider(
                 RewardNotifierFactory.create(
                         signalSet));
 
         // A single pending-task provider is shared by the lifecycle, image, native, banner-holder,
         // plugin and header builder providers.
-        this.pendingProvider = ProviderCaching.cached(PendingTasksFactory.create());
+        this.pendingProvider = DoubleCheck.provider(PendingTasksFactory.create());
 
-        this.lifecycleProvider = ProviderCaching.cached(
+        this.lifecycleProvider = DoubleCheck.provider(
                 LifecycleEntryFactory.create(pendingProvider, AdModule.backgroundExecutor(component.adModule)));
 
         this.serviceProvider = ServiceInfoFactory.create(module);
 
         this.viewProvider = ViewFactory.create(context);
 
-        this.loaderProvider = ProviderCaching.cached(
+        this.loaderProvider = DoubleCheck.provider(
                 AdLoaderFactory.create(ParentComponent.appContext(component),
-                        (InstanceProvider) CallbackExecutorProvider.instance(),
+                        CallbackExecutorProvider.instance(),
                         AdModule.appContext(component.adModule),
                         serviceProvider,
                         networkProvider,
@@ -423,11 +428,11 @@ public final class AdComponentHolder extends BaseHolderComponent {
                         AdModule.versionInfo(component.adModule)));
 
         this.pageProvider = PageEntryFactory.create(loaderProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance());
+                CallbackExecutorProvider.instance());
 
         // Three single entries (the parent's lifecycle entry and two local ones) and two parent
         // collections.
-        SetProviderBuilder pageSetBuilder = SetInstanceProvider.builder(3, 2);
+        SetFactory.Builder pageSetBuilder = SetFactory.builder(3, 2);
 
         pageSetBuilder.addProvider(ParentComponent.lifecycleEntry(component));
         pageSetBuilder.addCollectionProvider(ParentComponent.extraLifecycleListeners(component));
@@ -437,17 +442,17 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         this.pageSet = pageSetBuilder.build();
 
-        this.sessionProvider = ProviderCaching.cached(
+        this.sessionProvider = DoubleCheck.provider(
                 SessionNotifierFactory.create(pageSet));
 
-        this.imageProvider = ProviderCaching.cached(
+        this.imageProvider = DoubleCheck.provider(
                 ImageEntryFactory.create(pendingProvider, AdModule.backgroundExecutor(component.adModule)));
 
         this.videoMediaProvider = VideoMediaEntryFactory.create(loaderProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance());
+                CallbackExecutorProvider.instance());
 
         // Four single entries, two from the parent and two local, plus two parent collections.
-        SetProviderBuilder mediaSetBuilder = SetInstanceProvider.builder(4, 2);
+        SetFactory.Builder mediaSetBuilder = SetFactory.builder(4, 2);
 
         mediaSetBuilder.addProvider(ParentComponent.extraMediaEntry(component));
         mediaSetBuilder.addProvider(ParentComponent.mediaEntry(component));
@@ -458,35 +463,35 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         this.mediaSet = mediaSetBuilder.build();
 
-        this.adRequestProvider = ProviderCaching.cached(
+        this.adRequestProvider = DoubleCheck.provider(
                 AdRequestNotifierFactory.create(mediaSet));
 
-        this.adapterSet = ProviderCaching.cached(AdEventListenerSetFactory.create(keyProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance(), defaultsProvider));
+        this.adapterSet = DoubleCheck.provider(AdEventListenerSetFactory.create(keyProvider,
+                CallbackExecutorProvider.instance(), defaultsProvider));
 
-        this.bidProvider = ProviderCaching.cached(BidManagerFactory.create(
+        this.bidProvider = DoubleCheck.provider(BidManagerFactory.create(
                 ParentComponent.appContext(component),
                 AdModule.bidConfig(component.adModule),
                 AdModule.bidClient(component.adModule),
                 serviceProvider,
                 networkProvider));
 
-        this.adProvider = ProviderCaching.cached(BidEntryFactory.create(bidProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance()));
+        this.adProvider = DoubleCheck.provider(BidEntryFactory.create(bidProvider,
+                CallbackExecutorProvider.instance()));
 
-        this.nativeProvider = ProviderCaching.cached(NativeEntryFactory.create(pendingProvider,
+        this.nativeProvider = DoubleCheck.provider(NativeEntryFactory.create(pendingProvider,
                 AdModule.backgroundExecutor(component.adModule)));
 
-        this.bannerHolderProvider = ProviderCaching.cached(BannerHolderEntryFactory.create(pendingProvider,
+        this.bannerHolderProvider = DoubleCheck.provider(BannerHolderEntryFactory.create(pendingProvider,
                 AdModule.backgroundExecutor(component.adModule)));
 
-        this.modelProvider = ProviderCaching.cached(ModelStateFactory.create());
+        this.modelProvider = DoubleCheck.provider(ModelStateFactory.create());
 
         this.adHolderProvider = AdHolderEntryFactory.create(modelProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance());
+                CallbackExecutorProvider.instance());
 
         // Two local single entries and one parent collection.
-        SetProviderBuilder adHolderSetBuilder = SetInstanceProvider.builder(2, 1);
+        SetFactory.Builder adHolderSetBuilder = SetFactory.builder(2, 1);
 
         adHolderSetBuilder.addCollectionProvider(ParentComponent.adHolderListeners(component));
         adHolderSetBuilder.addProvider(bannerHolderProvider);
@@ -494,23 +499,23 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         this.adHolderSet = adHolderSetBuilder.build();
 
-        this.rendererProvider = ProviderCaching.cached(AdRendererFactory.create(adHolderSet, networkProvider));
+        this.rendererProvider = DoubleCheck.provider(AdRendererFactory.create(adHolderSet, networkProvider));
 
         this.interceptorProvider = InterceptorEntryFactory.create(rendererProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance());
+                CallbackExecutorProvider.instance());
 
         this.callbackProvider = CallbackEntryFactory.create(loaderProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance());
+                CallbackExecutorProvider.instance());
 
         this.clientProvider = AdClientFactory.create(context);
 
-        this.modalProvider = ProviderCaching.cached(new ModalControllerProvider(clientProvider, requestFactoryProvider));
+        this.modalProvider = DoubleCheck.provider(new ModalControllerProvider(clientProvider, requestFactoryProvider));
 
         this.builderProvider = new BuilderEntryProvider(settings, modalProvider);
 
         // Seven single entries, two from the parent and five local, and three collections: two
         // from the parent plus adapterSet.
-        SetProviderBuilder builderSetBuilder = SetInstanceProvider.builder(7, 3);
+        SetFactory.Builder builderSetBuilder = SetFactory.builder(7, 3);
 
         builderSetBuilder.addProvider(ParentComponent.extraAdEventEntry(component));
         builderSetBuilder.addProvider(ParentComponent.adEventEntry(component));
@@ -525,32 +530,32 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         this.builderSet = builderSetBuilder.build();
 
-        this.interstitialProvider = ProviderCaching.cached(InterstitialNotifierFactory.create(builderSet));
+        this.interstitialProvider = DoubleCheck.provider(InterstitialNotifierFactory.create(builderSet));
 
-        this.pageCacheProvider = ProviderCaching.cached(PageCacheFactory.create(networkProvider,
+        this.pageCacheProvider = DoubleCheck.provider(PageCacheFactory.create(networkProvider,
                 ParentComponent.adUnitConfig(component)));
 
         this.pageListenerProvider = PageListenerEntryFactory.create(pageCacheProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance());
+                CallbackExecutorProvider.instance());
 
         // One parent collection and the local page listener entry.
-        SetProviderBuilder pageListenerSetBuilder = SetInstanceProvider.builder(1, 1);
+        SetFactory.Builder pageListenerSetBuilder = SetFactory.builder(1, 1);
 
         pageListenerSetBuilder.addCollectionProvider(ParentComponent.pageListeners(component));
         pageListenerSetBuilder.addProvider(pageListenerProvider);
 
         this.pageListenerSet = pageListenerSetBuilder.build();
 
-        this.bannerProvider = ProviderCaching.cached(BannerNotifierFactory.create(pageListenerSet));
+        this.bannerProvider = DoubleCheck.provider(BannerNotifierFactory.create(pageListenerSet));
 
-        this.dataSourceProvider = ProviderCaching.cached(DataSourceEntryFactory.create(eventTracker, storeProvider));
+        this.dataSourceProvider = DoubleCheck.provider(DataSourceEntryFactory.create(eventTracker, storeProvider));
 
         this.dataHandlerProvider = DataHandlerEntryFactory.create(loaderProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance());
+                CallbackExecutorProvider.instance());
 
         // Six single entries, four from the parent and the two local ones at the end, plus three
         // parent collections.
-        SetProviderBuilder dataHandlerSetBuilder = SetInstanceProvider.builder(6, 3);
+        SetFactory.Builder dataHandlerSetBuilder = SetFactory.builder(6, 3);
 
         dataHandlerSetBuilder.addProvider(ParentComponent.dataHandlerEntry(component));
         dataHandlerSetBuilder.addProvider(ParentComponent.secondaryDataHandlerEntry(component));
@@ -564,69 +569,69 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         this.dataHandlerSet = dataHandlerSetBuilder.build();
 
-        this.consentProvider = ProviderCaching.cached(ConsentNotifierFactory.create(dataHandlerSet));
+        this.consentProvider = DoubleCheck.provider(ConsentNotifierFactory.create(dataHandlerSet));
 
         // Built from sessionProvider, so the session notifier has to exist first.
-        this.webProvider = ProviderCaching.cached(WebStateFactory.create(sessionProvider));
+        this.webProvider = DoubleCheck.provider(WebStateFactory.create(sessionProvider));
 
         this.webListenerProvider = WebListenerEntryFactory.create(eventTracker, webProvider);
 
-        SetProviderBuilder webListenerSetBuilder = SetInstanceProvider.builder(1, 1);
+        SetFactory.Builder webListenerSetBuilder = SetFactory.builder(1, 1);
 
         webListenerSetBuilder.addCollectionProvider(ParentComponent.webListeners(component));
         webListenerSetBuilder.addProvider(webListenerProvider);
 
         this.webListenerSet = webListenerSetBuilder.build();
 
-        this.reportProvider = ProviderCaching.cached(ReportNotifierFactory.create(webListenerSet));
+        this.reportProvider = DoubleCheck.provider(ReportNotifierFactory.create(webListenerSet));
 
         // Only the parent's reward callbacks contribute to this set; no local entry is added.
-        SetProviderBuilder adRewardSetBuilder = SetInstanceProvider.builder(0, 1);
+        SetFactory.Builder adRewardSetBuilder = SetFactory.builder(0, 1);
 
         adRewardSetBuilder.addCollectionProvider(ParentComponent.rewardCallbacks(component));
 
         this.adRewardSet = adRewardSetBuilder.build();
 
-        this.localeProvider = ProviderCaching.cached(LocaleNotifierFactory.create(adRewardSet));
+        this.localeProvider = DoubleCheck.provider(LocaleNotifierFactory.create(adRewardSet));
 
-        this.tokenProvider = ProviderCaching.cached(TokenEntryFactory.create(bidProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance()));
+        this.tokenProvider = DoubleCheck.provider(TokenEntryFactory.create(bidProvider,
+                CallbackExecutorProvider.instance()));
 
         // One local entry and no collections; the parent contributes nothing to this set.
-        SetProviderBuilder tokenSetBuilder = SetInstanceProvider.builder(1, 0);
+        SetFactory.Builder tokenSetBuilder = SetFactory.builder(1, 0);
 
         tokenSetBuilder.addProvider(tokenProvider);
 
         this.tokenSet = tokenSetBuilder.build();
 
-        this.schedulerProvider = ProviderCaching.cached(SchedulerNotifierFactory.create(tokenSet));
+        this.schedulerProvider = DoubleCheck.provider(SchedulerNotifierFactory.create(tokenSet));
 
-        this.pluginProvider = ProviderCaching.cached(PluginEntryFactory.create(pendingProvider,
+        this.pluginProvider = DoubleCheck.provider(PluginEntryFactory.create(pendingProvider,
                 AdModule.backgroundExecutor(component.adModule)));
 
-        SetProviderBuilder pluginSetBuilder = SetInstanceProvider.builder(1, 1);
+        SetFactory.Builder pluginSetBuilder = SetFactory.builder(1, 1);
 
         pluginSetBuilder.addCollectionProvider(ParentComponent.pluginListeners(component));
         pluginSetBuilder.addProvider(pluginProvider);
 
         this.pluginSet = pluginSetBuilder.build();
 
-        // Unlike the other notifiers, this one is not wrapped in ProviderCaching.cached.
+        // Unlike the other notifiers, this one is not wrapped in DoubleCheck.provider.
         this.pluginHolderProvider = PluginNotifierFactory.create(pluginSet);
 
-        this.statusProvider = ProviderCaching.cached(StatusEntryFactory.create(bidProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance()));
+        this.statusProvider = DoubleCheck.provider(StatusEntryFactory.create(bidProvider,
+                CallbackExecutorProvider.instance()));
 
         // One local entry and no collections, as with tokenSet.
-        SetProviderBuilder statusSetBuilder = SetInstanceProvider.builder(1, 0);
+        SetFactory.Builder statusSetBuilder = SetFactory.builder(1, 0);
 
         statusSetBuilder.addProvider(statusProvider);
 
         this.statusSet = statusSetBuilder.build();
 
         // Combines the plugin notifier with the status set, so both must be assigned first.
-        this.analyticsProvider = ProviderCaching.cached(AnalyticsNotifierFactory.create(pluginHolderProvider,
-                statusSet, (InstanceProvider) CallbackExecutorProvider.instance()));
+        this.analyticsProvider = DoubleCheck.provider(AnalyticsNotifierFactory.create(pluginHolderProvider,
+                statusSet, CallbackExecutorProvider.instance()));
 
         this.packageNameProvider = PackageNameFactory.create(module);
 
@@ -640,15 +645,15 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         this.outputProvider = new OutputSinkProvider(settings);
 
-        this.viewHolderProvider = ProviderCaching.cached(new ViewHolderProvider(outputProvider,
+        this.viewHolderProvider = DoubleCheck.provider(new ViewHolderProvider(outputProvider,
                 AdModule.scheduledExecutor(component.adModule)));
 
-        this.dialogSet = ProviderCaching.cached(DialogListenerSetFactory.create(keyProvider,
-                (InstanceProvider) CallbackExecutorProvider.instance(), defaultsProvider));
+        this.dialogSet = DoubleCheck.provider(DialogListenerSetFactory.create(keyProvider,
+                CallbackExecutorProvider.instance(), defaultsProvider));
 
         // Both contributions are collections: the parent's dialog listeners and the local
         // dialogSet.
-        SetProviderBuilder dialogSetBuilder = SetInstanceProvider.builder(0, 2);
+        SetFactory.Builder dialogSetBuilder = SetFactory.builder(0, 2);
 
         dialogSetBuilder.addCollectionProvider(ParentComponent.dialogListeners(component));
         dialogSetBuilder.addCollectionProvider(dialogSet);
@@ -657,14 +662,14 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         // Both timerProvider and clockTimerProvider supply an AdTimer from the clock and network
         // state. Only this one also receives dialogListenerSet, and mediationProvider uses it.
-        this.timerProvider = ProviderCaching.cached(AdTimerFactory.create(
+        this.timerProvider = DoubleCheck.provider(AdTimerFactory.create(
                 ParentComponent.clock(component),
                 dialogListenerSet,
                 networkProvider));
 
         // Depends on interstitialProvider, adRequestProvider, keyProvider, viewHolderProvider and
         // timerProvider, all of which must already be assigned.
-        this.mediationProvider = ProviderCaching.cached(new MediationManagerProvider(
+        this.mediationProvider = DoubleCheck.provider(new MediationManagerProvider(
                 ParentComponent.clock(component),
                 ParentComponent.adConfig(component),
                 jsonProvider,
@@ -685,11 +690,11 @@ public final class AdComponentHolder extends BaseHolderComponent {
         // Passed to both touchProvider and the AdHelper.
         this.viewBuilderProvider = new ViewBuilderProvider(settings, mediationProvider);
 
-        this.dimensionProvider = ProviderCaching.cached(new DimensionProvider(
+        this.dimensionProvider = DoubleCheck.provider(new DimensionProvider(
                 AdModule.appInfo(component.adModule),
                 DefaultValueProvider.instance()));
 
-        this.layoutProvider = ProviderCaching.cached(new AdLayoutProvider(
+        this.layoutProvider = DoubleCheck.provider(new AdLayoutProvider(
                 dimensionProvider,
                 AdModule.backgroundExecutor(component.adModule),
                 ParentComponent.clock(component),
@@ -707,7 +712,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         this.windowProvider = WindowStateFactory.create(clientProvider);
 
-        this.screenProvider = ProviderCaching.cached(ScreenInfoFactory.create(windowProvider));
+        this.screenProvider = DoubleCheck.provider(ScreenInfoFactory.create(windowProvider));
 
         // Needs touchProvider, gestureProvider and screenProvider, and is itself an input to
         // bridgeProvider and the AdHelper.
@@ -719,32 +724,32 @@ public final class AdComponentHolder extends BaseHolderComponent {
                 touchProvider,
                 gestureProvider,
                 AdModule.backgroundExecutor(component.adModule),
-                (InstanceProvider) CallbackExecutorProvider.instance(),
+                CallbackExecutorProvider.instance(),
                 screenProvider);
 
         // The helper depends on providers that depend on it, so its delegate is set once they exist.
-        this.helperProvider = new DelegatingProvider<>();
+        this.helperProvider = new DelegateFactory<>();
 
-        this.rewardedProvider = ProviderCaching.cached(RewardedHandlerFactory.create(
+        this.rewardedProvider = DoubleCheck.provider(RewardedHandlerFactory.create(
                 packageNameProvider,
                 helperProvider,
                 clientProvider));
 
-        this.appOpenProvider = ProviderCaching.cached(AppOpenHandlerFactory.create(
+        this.appOpenProvider = DoubleCheck.provider(AppOpenHandlerFactory.create(
                 packageNameProvider,
                 helperProvider,
                 clientProvider));
 
-        this.nativeAdProvider = ProviderCaching.cached(NativeAdHandlerFactory.create(
+        this.nativeAdProvider = DoubleCheck.provider(NativeAdHandlerFactory.create(
                 packageNameProvider,
                 helperProvider,
                 clientProvider));
 
-        this.publisherProvider = ProviderCaching.cached(PublisherHandlerFactory.create(
+        this.publisherProvider = DoubleCheck.provider(PublisherHandlerFactory.create(
                 helperProvider,
                 clientProvider));
 
-        this.bridgeProvider = ProviderCaching.cached(BridgeHandlerFactory.create(
+        this.bridgeProvider = DoubleCheck.provider(BridgeHandlerFactory.create(
                 ParentComponent.appContext(component),
                 clientProvider,
                 orientationProvider,
@@ -759,9 +764,9 @@ public final class AdComponentHolder extends BaseHolderComponent {
         // nativeAdProvider, publisherProvider and bridgeProvider were built around helperProvider.
         // The AdHelper itself needs those five, so it could not be built before them. Nothing may
         // call get() on helperProvider, or adHelper(), before this statement has run.
-        DelegatingProvider.setDelegate(
+        DelegateFactory.setDelegate(
                 helperProvider,
-                ProviderCaching.cached(AdHelperFactory.create(
+                DoubleCheck.provider(AdHelperFactory.create(
                         headerBuilderProvider,
                         AdModule.backgroundExecutor(component.adModule),
                         clientProvider,
@@ -782,7 +787,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
                         modelProvider)));
 
         // Passes the parent's displayNotifier provider itself, not a value read from it.
-        this.sizeProvider = ProviderCaching.cached(new SizeResolverProvider(
+        this.sizeProvider = DoubleCheck.provider(new SizeResolverProvider(
                 adRequestProvider,
                 sessionProvider,
                 ParentComponent.sizeConfig(component),
@@ -791,11 +796,11 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         // Kept separate from timerProvider; permissionProvider takes this one, which is built
         // without dialog listeners.
-        this.clockTimerProvider = ProviderCaching.cached(new ClockTimerProvider(
+        this.clockTimerProvider = DoubleCheck.provider(new ClockTimerProvider(
                 ParentComponent.clock(component),
                 networkProvider));
 
-        this.permissionProvider = ProviderCaching.cached(new PermissionHandlerProvider(
+        this.permissionProvider = DoubleCheck.provider(new PermissionHandlerProvider(
                 AdModule.backgroundExecutor(component.adModule),
                 layoutProvider,
                 clockTimerProvider));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import dagger.Lazy;
+import dagger.internal.Provider;
 
 import java.util.Collection;
 import java.util.List;
@@ -59,8 +60,8 @@ public class AdComponentHolderTest {
         assertSame(helper, holder.adHelper());
         // The handlers were built around the delegating provider before its delegate was set;
         // they reach the same helper through it, and the helper is built from them.
-        assertSame(helper, ((InstanceProvider<?>) holder.rewardedProvider.get().inputs.get(1)).get());
-        assertSame(helper, ((InstanceProvider<?>) holder.bridgeProvider.get().inputs.get(3)).get());
+        assertSame(helper, ((Provider<?>) holder.rewardedProvider.get().inputs.get(1)).get());
+        assertSame(helper, ((Provider<?>) holder.bridgeProvider.get().inputs.get(3)).get());
         assertEquals(List.of(holder.rewardedProvider, holder.appOpenProvider, holder.nativeAdProvider,
                 holder.publisherProvider, holder.bridgeProvider, holder.sharedProvider), helper.inputs.subList(7, 13));
     }
@@ -68,7 +69,7 @@ public class AdComponentHolderTest {
     @Test
     public void bridgeFactoryBuildsTheBridgeHandlerOnlyWhenItsLazyIsAsked() {
         AtomicInteger built = new AtomicInteger();
-        InstanceProvider<BridgeHandler> bridges = holder.bridgeProvider;
+        Provider<BridgeHandler> bridges = holder.bridgeProvider;
         holder.bridgeProvider = () -> {
             built.incrementAndGet();
             return bridges.get();
