@@ -797,11 +797,11 @@ public final class AdServiceComponent extends av1 {
                         new y72(
                                 n03.b(),
                                 j03.b(),
-                                o82.a((Context) applicationContext.get()),
+                                o82.a(applicationContext.get()),
                                 ho3.b(adThreadProvider)),
                         j03.b(),
                         (ScheduledExecutorService) ad1.a(adModule).get(),
-                        (wb2) adEventsProvider.get()),
+                        adEventsProvider.get()),
                 new g92(
                         getContext(),
                         qc1.a(ad1.u(adModule)),
@@ -812,7 +812,7 @@ public final class AdServiceComponent extends av1 {
                 new ef1(
                         ImmutableMap.of(
                                 "setCookie",
-                                new kf1((Context) applicationContext.get()),
+                                new kf1(applicationContext.get()),
                                 "setRenderInBrowser",
                                 new lf1((uw2) ad1.z(adModule).get()),
                                 "storeSetting",
@@ -841,10 +841,10 @@ public final class AdServiceComponent extends av1 {
                         getApplicationInfo(),
                         p82.a(getContext()),
                         j82.b(),
-                        (PackageInfo) packageInfoProvider.get(),
+                        packageInfoProvider.get(),
                         ho3.b(userAgentProvider),
                         getSettings(),
-                        (String) deviceIdProvider.get(),
+                        deviceIdProvider.get(),
                         mq2.a(j03.b(),
                                 ImmutableSet.of(
                                         new gm2(
@@ -869,7 +869,7 @@ public final class AdServiceComponent extends av1 {
                                                 (d83) ad1.A(adModule).get(),
                                                 (g42) ad1.D(adModule).get()),
                                         new qn2(
-                                                (Context) applicationContext.get(),
+                                                applicationContext.get(),
                                                 j03.b()),
                                         new iq2[]{
                                                 ql2.a(ImmutableSet.of(hv1.b())),
@@ -877,7 +877,7 @@ public final class AdServiceComponent extends av1 {
                                                         j03.b(),
                                                         jm1.b(appComponent)),
                                                 on2.a(getContext(), j03.b()),
-                                                wo2.a(getApplicationInfo(), (PackageInfo) packageInfoProvider.get()),
+                                                wo2.a(getApplicationInfo(), packageInfoProvider.get()),
                                                 hp2.a(ic1.a(ad1.u(adModule)), im1.b(appComponent)),
                                                 zp2.a(sdkSettings),
                                                 new vl2(
@@ -921,9 +921,9 @@ public final class AdServiceComponent extends av1 {
                                                         (ScheduledExecutorService) ad1.a(adModule).get(),
                                                         hv1.b(),
                                                         (gi2) ad1.F(adModule).get(),
-                                                        (Context) applicationContext.get(),
+                                                        applicationContext.get(),
                                                         pm1.b(appComponent),
-                                                        (ei2) sdkCookieProvider.get()),
+                                                        sdkCookieProvider.get()),
                                                 new km2(
                                                         getContext(),
                                                         (ScheduledExecutorService) ad1.a(adModule).get(),
@@ -931,7 +931,7 @@ public final class AdServiceComponent extends av1 {
                                                 gq2.a(j03.b(), getContext()),
                                                 xm2.a(networkSettings),
                                                 new cp2(
-                                                        (String) deviceIdProvider.get())}))),
+                                                        deviceIdProvider.get())}))),
                 j03.b(),
                 new aa2(
                         ImmutableMap.of("Network", networkRequestHandler),
@@ -953,7 +953,7 @@ public final class AdServiceComponent extends av1 {
      * application context, not by reading the field.
      */
     public final ApplicationInfo getApplicationInfo() {
-        return k82.a((Context) applicationContext.get());
+        return k82.a(applicationContext.get());
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ProtoMessage extends LiteMessage<ProtoMessage,ProtoMessage.Bu
          case 1:
             return new ProtoMessage();
          case 2:
-            return new ProtoMessage.Builder((AdTypeOrdinalMap)null);
+            return new ProtoMessage.Builder(null);
          case 3:
             Object[] fieldNames = new Object[]{"zzhte"};
             return a(DEFAULT_INSTANCE, "", fieldNames);
