@@ -355,7 +355,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
                 CookieStoreFactory.create(
                         requestBuilderProvider,
                         storageProvider,
-                        WorkerExecutorProvider.instance()));
+                        (Provider) WorkerExecutorProvider.instance()));
 
         // One key store feeds adapterSetProvider, adapterSet, dialogSet and mediationProvider.
         this.keyProvider = DoubleCheck.provider(
@@ -370,7 +370,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
         // (keyProvider, the callback executor and defaultsProvider), but each feeds a different
         // listener set.
         this.adapterSetProvider = DoubleCheck.provider(SignalListenerSetFactory.create(keyProvider,
-                CallbackExecutorProvider.instance(), defaultsProvider));
+                (Provider) CallbackExecutorProvider.instance(), defaultsProvider));
 
         this.storeProvider = DoubleCheck.provider(StoreFactory.create(
                 ParentComponent.clock(component),
@@ -418,7 +418,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         this.loaderProvider = DoubleCheck.provider(
                 AdLoaderFactory.create(ParentComponent.appContext(component),
-                        CallbackExecutorProvider.instance(),
+                        (Provider) CallbackExecutorProvider.instance(),
                         AdModule.appContext(component.adModule),
                         serviceProvider,
                         networkProvider,
@@ -428,7 +428,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
                         AdModule.versionInfo(component.adModule)));
 
         this.pageProvider = PageEntryFactory.create(loaderProvider,
-                CallbackExecutorProvider.instance());
+                (Provider) CallbackExecutorProvider.instance());
 
         // Three single entries (the parent's lifecycle entry and two local ones) and two parent
         // collections.
@@ -449,7 +449,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
                 ImageEntryFactory.create(pendingProvider, AdModule.backgroundExecutor(component.adModule)));
 
         this.videoMediaProvider = VideoMediaEntryFactory.create(loaderProvider,
-                CallbackExecutorProvider.instance());
+                (Provider) CallbackExecutorProvider.instance());
 
         // Four single entries, two from the parent and two local, plus two parent collections.
         SetFactory.Builder mediaSetBuilder = SetFactory.builder(4, 2);
@@ -467,7 +467,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
                 AdRequestNotifierFactory.create(mediaSet));
 
         this.adapterSet = DoubleCheck.provider(AdEventListenerSetFactory.create(keyProvider,
-                CallbackExecutorProvider.instance(), defaultsProvider));
+                (Provider) CallbackExecutorProvider.instance(), defaultsProvider));
 
         this.bidProvider = DoubleCheck.provider(BidManagerFactory.create(
                 ParentComponent.appContext(component),
@@ -477,7 +477,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
                 networkProvider));
 
         this.adProvider = DoubleCheck.provider(BidEntryFactory.create(bidProvider,
-                CallbackExecutorProvider.instance()));
+                (Provider) CallbackExecutorProvider.instance()));
 
         this.nativeProvider = DoubleCheck.provider(NativeEntryFactory.create(pendingProvider,
                 AdModule.backgroundExecutor(component.adModule)));
@@ -488,7 +488,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
         this.modelProvider = DoubleCheck.provider(ModelStateFactory.create());
 
         this.adHolderProvider = AdHolderEntryFactory.create(modelProvider,
-                CallbackExecutorProvider.instance());
+                (Provider) CallbackExecutorProvider.instance());
 
         // Two local single entries and one parent collection.
         SetFactory.Builder adHolderSetBuilder = SetFactory.builder(2, 1);
@@ -502,10 +502,10 @@ public final class AdComponentHolder extends BaseHolderComponent {
         this.rendererProvider = DoubleCheck.provider(AdRendererFactory.create(adHolderSet, networkProvider));
 
         this.interceptorProvider = InterceptorEntryFactory.create(rendererProvider,
-                CallbackExecutorProvider.instance());
+                (Provider) CallbackExecutorProvider.instance());
 
         this.callbackProvider = CallbackEntryFactory.create(loaderProvider,
-                CallbackExecutorProvider.instance());
+                (Provider) CallbackExecutorProvider.instance());
 
         this.clientProvider = AdClientFactory.create(context);
 
@@ -536,7 +536,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
                 ParentComponent.adUnitConfig(component)));
 
         this.pageListenerProvider = PageListenerEntryFactory.create(pageCacheProvider,
-                CallbackExecutorProvider.instance());
+                (Provider) CallbackExecutorProvider.instance());
 
         // One parent collection and the local page listener entry.
         SetFactory.Builder pageListenerSetBuilder = SetFactory.builder(1, 1);
@@ -551,7 +551,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
         this.dataSourceProvider = DoubleCheck.provider(DataSourceEntryFactory.create(eventTracker, storeProvider));
 
         this.dataHandlerProvider = DataHandlerEntryFactory.create(loaderProvider,
-                CallbackExecutorProvider.instance());
+                (Provider) CallbackExecutorProvider.instance());
 
         // Six single entries, four from the parent and the two local ones at the end, plus three
         // parent collections.
@@ -595,7 +595,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
         this.localeProvider = DoubleCheck.provider(LocaleNotifierFactory.create(adRewardSet));
 
         this.tokenProvider = DoubleCheck.provider(TokenEntryFactory.create(bidProvider,
-                CallbackExecutorProvider.instance()));
+                (Provider) CallbackExecutorProvider.instance()));
 
         // One local entry and no collections; the parent contributes nothing to this set.
         SetFactory.Builder tokenSetBuilder = SetFactory.builder(1, 0);
@@ -620,7 +620,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
         this.pluginHolderProvider = PluginNotifierFactory.create(pluginSet);
 
         this.statusProvider = DoubleCheck.provider(StatusEntryFactory.create(bidProvider,
-                CallbackExecutorProvider.instance()));
+                (Provider) CallbackExecutorProvider.instance()));
 
         // One local entry and no collections, as with tokenSet.
         SetFactory.Builder statusSetBuilder = SetFactory.builder(1, 0);
@@ -631,7 +631,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
 
         // Combines the plugin notifier with the status set, so both must be assigned first.
         this.analyticsProvider = DoubleCheck.provider(AnalyticsNotifierFactory.create(pluginHolderProvider,
-                statusSet, CallbackExecutorProvider.instance()));
+                statusSet, (Provider) CallbackExecutorProvider.instance()));
 
         this.packageNameProvider = PackageNameFactory.create(module);
 
@@ -649,7 +649,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
                 AdModule.scheduledExecutor(component.adModule)));
 
         this.dialogSet = DoubleCheck.provider(DialogListenerSetFactory.create(keyProvider,
-                CallbackExecutorProvider.instance(), defaultsProvider));
+                (Provider) CallbackExecutorProvider.instance(), defaultsProvider));
 
         // Both contributions are collections: the parent's dialog listeners and the local
         // dialogSet.
@@ -724,7 +724,7 @@ public final class AdComponentHolder extends BaseHolderComponent {
                 touchProvider,
                 gestureProvider,
                 AdModule.backgroundExecutor(component.adModule),
-                CallbackExecutorProvider.instance(),
+                (Provider) CallbackExecutorProvider.instance(),
                 screenProvider);
 
         // The helper depends on providers that depend on it, so its delegate is set once they exist.
