@@ -741,7 +741,7 @@ public final class AdComponent extends BaseAdComponent {
 
     public final Set<String> features() {
         ImmutableSet.Builder features = ImmutableSet.builderWithExpectedSize(2);
-        features.add(RendererFeatureFactory.provideFeature(RendererConfigFactory.provideRendererConfig(rendererConfigModule)));
+        features.addAll(RendererFeatureFactory.provideFeature(RendererConfigFactory.provideRendererConfig(rendererConfigModule)));
         features.add(DefaultFeatureFactory.provideFeature());
         return features.build();
     }

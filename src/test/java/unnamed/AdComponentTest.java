@@ -56,6 +56,7 @@ public class AdComponentTest {
         assertSame(component.requestEventDispatcherProvider.get(), loader.get(3));
         assertSame(component.failureDispatcherProvider.get(), loader.get(6));
         assertSame(adFormat, loader.get(7));
+        assertEquals(Arrays.asList("native", "DefaultFeatureFactory"), new ArrayList<>(component.features()));
 
         List<?> clickListeners = new ArrayList<>((Set<?>) inputs(inputs(loader.get(0)).get(0)).get(0));
         assertEquals(6, clickListeners.size());
